@@ -1,0 +1,13 @@
+package com.oblavik.Sleephelper;
+
+/**
+ * Each create call supplies an Observable for one caller.
+ */
+public interface Factory<T> {
+    /**
+     * Returns the new created object.
+     *
+     * @return the created object
+     */
+    Observable<T> create();
+}
