@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.cazaea.sweetalert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.normedex.sdk.ui.BaseFragmentV4;
 import com.normedex.sdk.ui.BaseUtils;
 import com.normedex.sdk.utils.AutoUpdateUtil;
@@ -211,7 +211,7 @@ public class AboutFragment extends BaseFragmentV4 {
                 devLongClick++;
                 if (devLongClick >= 3) {
                     ConfigUtil.setDevMode(Boolean.TRUE);
-                    ToastUtils.蔈灨硹竉鵝("VIP~");
+                    ToastUtils.showLong("VIP~");
                 }
                 return true;
             }
@@ -298,7 +298,7 @@ public class AboutFragment extends BaseFragmentV4 {
                     XMBEventUtils.onEvent("app_share",content);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.蔈灨硹竉鵝("分享功能异常，请联系APP客服处理！");
+                    ToastUtils.showLong("分享功能异常，请联系APP客服处理！");
                 }
             }
         } catch (Exception e) {
@@ -323,7 +323,7 @@ public class AboutFragment extends BaseFragmentV4 {
                         // text.
                         ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         cmb.setPrimaryClip(ClipData.newPlainText("text", DeviceInfo.getMachineCode()));
-                        ToastUtils.蔈灨硹竉鵝("机器码已经复制");
+                        ToastUtils.showLong("机器码已经复制");
                         sDialog.dismiss();
                     }
                 })

@@ -1,5 +1,9 @@
 package com.oblavik.Sleephelper;
 
+import io.reactivex.Emitter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
+
 /**
  * Emitter that allows the registration of a {@code Disposable} or {@code Cancellable}
  * against this emitter.

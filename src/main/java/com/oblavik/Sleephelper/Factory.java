@@ -1,5 +1,7 @@
 package com.oblavik.Sleephelper;
 
+import io.reactivex.Observable;
+
 /**
  * Each create call supplies an Observable for one caller.
  */

@@ -3,7 +3,9 @@ package com.oblavik.Sleephelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
@@ -50,7 +52,7 @@ public final class Options implements DiskKey {
 
     public void merge(@NonNull Options options) {
         // Entries from the argument overwrite entries for the same option here.
-        values.putAll(options.values);
+        values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     @Nullable

@@ -28,7 +28,7 @@ public class SleepTimerDialog extends BaseDialog {
                     dismiss();
                 } else {
                     if (callback != null) {
-                        callback.onTimerSelected(position, total, entity);
+                        callback.onSelected(position, total, entity);
                     }
                     dismiss();
                 }
@@ -62,7 +62,7 @@ public class SleepTimerDialog extends BaseDialog {
             public void onDurationSet(int duration) {
                 entity.setDuration(duration);
                 if (callback != null) {
-                    callback.onTimerSelected(position, total, entity);
+                    callback.onSelected(position, total, entity);
                 }
             }
         });

@@ -3,11 +3,11 @@ package com.valsavia.themasterofsleep.application;
 import android.os.StrictMode;
 
 import com.normedex.crash.utils.CrashApp;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.oblavik.Sleephelper.AppContext;
-import com.oblavik.Sleephelper.BoxStoreBuilder;
+import io.objectbox.BoxStoreBuilder;
 import com.oblavik.Sleephelper.R;
 import com.valsavia.themasterofsleep.bean.MyObjectBox;
 
@@ -34,7 +34,7 @@ public class StartApp extends CrashApp {
     setupSmartRefresh();
 
     BoxStoreBuilder boxStoreBuilder = MyObjectBox.builder();
-    boxStoreBuilder.setContext(this);
+    boxStoreBuilder.androidContext(this);
     boxStore = boxStoreBuilder.build();
   }
 
@@ -51,7 +51,7 @@ public class StartApp extends CrashApp {
     // 设置全局的Header构建器
     SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) ->
     {
-      layout.setPrimaryColorIds(R.color.fc, R.color.fi);
+      layout.setPrimaryColorsId(R.color.fc, R.color.fi);
       return new ClassicsHeader(context);
     });
     // 设置全局的Footer构建器
@@ -60,7 +60,7 @@ public class StartApp extends CrashApp {
     {
       ClassicsFooter classicsFooter = new ClassicsFooter(context);
 
-      classicsFooter.嘀鎨墂吔枑璋(20f);
+      classicsFooter.setDrawableSize(20f);
       return classicsFooter;
     });
   }

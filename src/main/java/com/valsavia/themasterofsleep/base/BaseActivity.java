@@ -15,9 +15,9 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import com.normedex.sdk.ui.BaseAppCompatActivity;
-import com.oblavik.Sleephelper.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.oblavik.Sleephelper.DensityUtil;
-import com.oblavik.Sleephelper.Disposable;
+import io.reactivex.disposables.Disposable;
 import com.oblavik.Sleephelper.LoadingDialog;
 import com.oblavik.Sleephelper.R;
 

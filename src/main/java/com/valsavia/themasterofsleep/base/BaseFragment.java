@@ -23,9 +23,9 @@ import butterknife.Unbinder;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.normedex.sdk.ui.BaseFragmentV4;
-import com.oblavik.Sleephelper.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.oblavik.Sleephelper.DensityUtil;
-import com.oblavik.Sleephelper.Disposable;
+import io.reactivex.disposables.Disposable;
 import com.oblavik.Sleephelper.LoadingDialog;
 import com.oblavik.Sleephelper.PermissionCallback;
 import com.oblavik.Sleephelper.R;
@@ -220,7 +220,7 @@ public abstract class BaseFragment extends BaseFragmentV4 {
           // The callback is never called on denial. A toast appears only when some permission is
           // denied forever, and a plain denial stays silent.
           if (permissionsDeniedForever.size() > 0) {
-            ToastUtils.偞玄鑯荛亽蛵丈煭("检测到有权限未开启,部分功能可能无法使用");
+            ToastUtils.showShort("检测到有权限未开启,部分功能可能无法使用");
           }
         }
       });

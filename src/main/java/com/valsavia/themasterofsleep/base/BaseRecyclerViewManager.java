@@ -68,8 +68,8 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder>
   public RecyclerView.ItemDecoration createItemDecoration() {
     HorizontalDividerItemDecoration.Builder builder =
         new HorizontalDividerItemDecoration.Builder(context);
-    builder.弒斢栺(DensityUtil.dpToPx(0.5f));
-    builder.祚則鸋砊(Color.parseColor(
+    builder.size(DensityUtil.dpToPx(0.5f));
+    builder.color(Color.parseColor(
         "#F1EFF1"));
     return builder.build();
   }

@@ -2,8 +2,8 @@ package com.valsavia.themasterofsleep.base;
 
 import android.view.View;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.oblavik.Sleephelper.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.oblavik.Sleephelper.R;
 
 public abstract class BaseRefreshRecyclerViewManager extends BaseRecyclerViewManager {
@@ -17,15 +17,15 @@ public abstract class BaseRefreshRecyclerViewManager extends BaseRecyclerViewMan
   }
 
   public void startRefresh() {
-    refreshLayout.諸薇湜();
+    refreshLayout.autoRefresh();
   }
 
   public void stopRefresh() {
-    refreshLayout.梄豘齪銵烮稹搻睽();
+    refreshLayout.finishRefresh();
   }
 
   public void setRefreshListener(OnRefreshListener listener) {
-    refreshLayout.嚦鴄鹚弑(listener);
+    refreshLayout.setOnRefreshListener(listener);
   }
 
 }

@@ -3,7 +3,7 @@ package com.valsavia.themasterofsleep.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.oblavik.Sleephelper.NoiseBox;
+import io.objectbox.Box;
 import com.valsavia.themasterofsleep.application.StartApp;
 
 import io.objectbox.annotation.Entity;
@@ -74,10 +74,10 @@ public class Favorite implements Parcelable {
     public boolean remove() {
         boolean removeRes = StartApp.getAppBoxStore().boxFor(Favorite.class).remove(this);
 
-        NoiseBox noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
+        Box<Noise> noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
         Query<Noise> neededNoises = noiseBox.query().equal(Noise_.favoriteId, String.valueOf(uniqueId)).build();
 
-        noiseBox.removeAll(neededNoises.find());
+        noiseBox.remove(neededNoises.find());
 
         return removeRes;
     }

@@ -1,6 +1,6 @@
 package com.valsavia.themasterofsleep.bean;
 
-import com.oblavik.Sleephelper.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;

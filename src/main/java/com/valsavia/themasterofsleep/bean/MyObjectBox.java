@@ -1,7 +1,7 @@
 package com.valsavia.themasterofsleep.bean;
 
-import com.oblavik.Sleephelper.BoxStoreBuilder;
-import com.oblavik.Sleephelper.ModelBuilder;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.ModelBuilder;
 
 /**
  * Builds the schema the store is opened with. Each entity and property has a small id plus a long
@@ -42,7 +42,7 @@ public class MyObjectBox {
         propertyBuilder = entityBuilder.property("bgResName", 9);
         propertyBuilder.id(3, 6081378196449660389L);
 
-        entityBuilder.endEntity();
+        entityBuilder.entityDone();
     }
 
 
@@ -73,7 +73,7 @@ public class MyObjectBox {
         propertyBuilder.id(6, 3004669176646404996L);
         propertyBuilder.flags(4);
 
-        entityBuilder.endEntity();
+        entityBuilder.entityDone();
     }
 
     /**

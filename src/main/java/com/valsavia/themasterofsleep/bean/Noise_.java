@@ -1,7 +1,7 @@
 package com.valsavia.themasterofsleep.bean;
 
-import com.oblavik.Sleephelper.CursorFactory;
-import com.oblavik.Sleephelper.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import io.objectbox.EntityInfo;
 

@@ -64,13 +64,13 @@ public class FavouriteDelegate extends BaseRefreshRecyclerViewManager {
                 }
                 selectImage.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onSelect(item, position);
+                        listener.onPlay(item, position);
                     }
                 });
                 final View playImage = helper.getView(R.id.ig);
                 playImage.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onPlay(item);
+                        listener.onShare(item);
                     }
                 });
                 // The play button shows if either flag is on. Otherwise it is GONE, so it takes no

@@ -46,7 +46,7 @@ public class PlaybarDelegate extends BaseRecyclerViewManager {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         if (listener != null) {
-                            listener.onVolumeChanged(item, progress);
+                            listener.onNoiseVolume(item, progress);
                         }
                     }
 
@@ -62,7 +62,7 @@ public class PlaybarDelegate extends BaseRecyclerViewManager {
                 });
                 helper.getView(R.id.hy).setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onRemove(item);
+                        listener.onNoiseClick(item);
                     }
                 });
             }

@@ -125,7 +125,7 @@ public class SoundsDelegate extends BaseRecyclerViewManager{
      * results leave the cell as it is.
      */
     public final void applyPlayState(BaseViewHolder holder, Noise noise, boolean remove) {
-        PlayResult result = listener.togglePlay(noise);
+        PlayResult result = listener.onPlay(noise);
         if (result == null){
             return;
         }

@@ -63,7 +63,7 @@ public class TimerDelegate extends BaseRecyclerViewManager {
                             List<TimerEntity> list = getData();
                             // The index is looked up again at click time, so it can differ from
                             // the captured position if the data changed after binding.
-                            listener.onTimerSelected(list.indexOf(item), list.size(), item);
+                            listener.onSelect(list.indexOf(item), list.size(), item);
                         }
                     }
                 });
@@ -75,7 +75,7 @@ public class TimerDelegate extends BaseRecyclerViewManager {
                         TimerDelegate.this.getAdapter().notifyDataSetChanged();
                         if (listener != null) {
                             List<TimerEntity> list = getData();
-                            listener.onTimerSelected(list.indexOf(item), list.size(), item);
+                            listener.onSelect(list.indexOf(item), list.size(), item);
                         }
                     }
                 });

@@ -59,7 +59,7 @@ public class NetClient {
                                 Request request = chain.request();
                                 Response originalResponse = chain.proceed(request);
                                 // 构建的带缓存头的响应未被返回,原始响应原样返回
-                                if (NetworkUtils.蘺鄞盀臞傛()) {
+                                if (NetworkUtils.isConnected()) {
                                     //有网络时 缓存时间为0
                                     int maxAge = 0;
                                     Response responseLatest = originalResponse.newBuilder()

@@ -21,9 +21,8 @@ public abstract class RecommendDatasCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        // This runs on OkHttp's thread. Unlike the other failure paths, it is not posted to the UI
-        // thread.
-        onGetFailure();
+        // Runs on OkHttp's thread, so it is posted to the UI thread like the other failure paths.
+        ThreadUtils.runOnUiThread(this::onGetFailure);
     }
 
     @Override

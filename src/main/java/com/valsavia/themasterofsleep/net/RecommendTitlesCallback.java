@@ -21,8 +21,8 @@ public abstract class RecommendTitlesCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        // Runs on OkHttp's thread. Every other failure path posts to the UI thread first.
-        onGetFailure();
+        // Runs on OkHttp's thread, so it is posted to the UI thread like the other failure paths.
+        ThreadUtils.runOnUiThread(this::onGetFailure);
     }
 
     @Override

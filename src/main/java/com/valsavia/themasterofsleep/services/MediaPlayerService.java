@@ -282,7 +282,7 @@ public class MediaPlayerService extends Service
         updateForegroundState();
 
         if (listener != null)
-            listener.onGroupPlayed(groupName, groupNoises);
+            listener.onPlaylistSelected(groupName, groupNoises);
     }
     public void playFavorite(Favorite item)
     {
@@ -315,7 +315,7 @@ public class MediaPlayerService extends Service
         setCurrentFavorite(item);
 
         if (listener != null)
-            listener.onFavoritePlayed(favId, groupNoises, item.getName());
+            listener.onPlaylistLiked(favId, groupNoises, item.getName());
     }
     public PlayResult addNoise(Noise noise)
     {
@@ -361,7 +361,7 @@ public class MediaPlayerService extends Service
                 playingName = null;
                 currentFavoriteId = null;
                 if (listener != null)
-                    listener.onFavoriteCleared();
+                    listener.onPlaylistCleared();
                 updateForegroundState();
             }
 
@@ -412,7 +412,7 @@ public class MediaPlayerService extends Service
         updateForegroundState();
 
         if (listener != null)
-            listener.onResumed();
+            listener.onPlay();
     }
     public boolean hasCurrentFavorite()
     {
@@ -445,7 +445,7 @@ public class MediaPlayerService extends Service
                 soundPlayer.setVolume(targetNoise.getSoundResName(), volumeFloat);
                 item.setVolume(volume);
                 if (listener != null)
-                    listener.onVolumeChanged();
+                    listener.onFavoriteChanged();
                 break;
             }
         }
@@ -511,7 +511,7 @@ public class MediaPlayerService extends Service
 
         // Runs before the name and favorite are cleared, so onStopped can still read them.
         if (updateListener && listener != null)
-            listener.onStopped();
+            listener.onStop();
 
         //If playback is manually stopped
         playingName = null;
@@ -529,6 +529,6 @@ public class MediaPlayerService extends Service
         updateForegroundState();
 
         if (listener != null)
-            listener.onPaused();
+            listener.onPause();
     }
 }

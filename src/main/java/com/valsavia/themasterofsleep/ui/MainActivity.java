@@ -23,7 +23,7 @@ import com.oblavik.Sleephelper.EventBus;
 import com.oblavik.Sleephelper.FavoritesChangedEvent;
 import com.oblavik.Sleephelper.FontSettings;
 import com.oblavik.Sleephelper.InputCallback;
-import com.oblavik.Sleephelper.NoiseBox;
+import io.objectbox.Box;
 import com.oblavik.Sleephelper.NoiseListChangedEvent;
 import com.oblavik.Sleephelper.NoiseListEvent;
 import com.oblavik.Sleephelper.PlayBarListener;
@@ -294,7 +294,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
         if (service == null) return;
         // With nothing selected, a message is shown and neither pause nor resume is called.
         if (service.getPlayingCount() == 0) {
-            ToastUtils.偞玄鑯荛亽蛵丈煭("暂无选中音频");
+            ToastUtils.showShort("暂无选中音频");
             return;
         }
         if (service.isPaused())
@@ -323,7 +323,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
             @Override
             public void onInput(String text) {
                 showUncancelableLoading();
-                ThreadUtils.実矘熚糈浄坷鯢煮凡(new ThreadUtils.SimpleTask<Favorite>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Favorite>() {
                     @Override
                     public Favorite doInBackground() {
                         // The favorite is stored first because its generated id is the link
@@ -331,7 +331,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
                         // the playing noises themselves are not changed.
                         Favorite favorite = new Favorite(text, "");
                         long favoriteId = StartApp.getAppBoxStore().boxFor(Favorite.class).put(favorite);
-                        NoiseBox noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
+                        Box<Noise> noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
                         for (Noise noise : service.getPlayingNoises()) {
                             noiseBox.put(new Noise(
                                     String.valueOf(favoriteId),
@@ -353,7 +353,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
                         if (result != null) {
                             service.setCurrentFavorite(result);
                             mPlayBar.setLikedTitle(result.getName());
-                            ToastUtils.偞玄鑯荛亽蛵丈煭("收藏成功！");
+                            ToastUtils.showShort("收藏成功！");
                             EventBus.getDefault().post(new FavoritesChangedEvent());
                             // The id is posted as a string, the same form the noise rows use for
                             // favoriteId.
@@ -375,19 +375,19 @@ public class MainActivity extends BaseLightBarTxtActivity {
         if (TextUtils.isEmpty(favoriteId))
             return;
         showUncancelableLoading();
-        ThreadUtils.実矘熚糈浄坷鯢煮凡(new ThreadUtils.SimpleTask<Favorite>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Favorite>() {
             @Override
             public Favorite doInBackground() throws Throwable {
                 Favorite favorite = StartApp.getAppBoxStore().boxFor(Favorite.class).get(Long.parseLong(favoriteId));
                 if (favorite == null)
                     return null;
-                NoiseBox noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
+                Box<Noise> noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
                 QueryBuilder queryBuilder = noiseBox.query();
                 // Every noise row linked to this favorite is deleted before the current set is
                 // written. This way the saved list matches what is playing now, including noises
                 // that were removed.
-                queryBuilder.铖酥鰿埭謍锉獯忭(Noise_.favoriteId, String.valueOf(favorite.uniqueId));
-                noiseBox.removeAll(queryBuilder.build().铖酥鰿埭謍锉獯忭());
+                queryBuilder.equal(Noise_.favoriteId, String.valueOf(favorite.uniqueId));
+                noiseBox.remove(queryBuilder.build().find());
                 for (Noise noise : service.getPlayingNoises()) {
                     noiseBox.put(new Noise(
                             String.valueOf(favorite.uniqueId),
@@ -404,7 +404,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
             public void onSuccess(Favorite result) {
                 dismissLoading();
                 mPlayBar.setClearButtonVisible(result == null);
-                ToastUtils.偞玄鑯荛亽蛵丈煭(result != null ? "保存成功!" : "保存失败!");
+                ToastUtils.showShort(result != null ? "保存成功!" : "保存失败!");
             }
         });
     }
@@ -426,21 +426,21 @@ public class MainActivity extends BaseLightBarTxtActivity {
             final String favoriteId = service.getCurrentFavoriteId();
             long id = Long.parseLong(favoriteId);
             boolean res = StartApp.getAppBoxStore().boxFor(Favorite.class).remove(id);
-            NoiseBox noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
+            Box<Noise> noiseBox = StartApp.getAppBoxStore().boxFor(Noise.class);
             QueryBuilder queryBuilder = noiseBox.query();
-            queryBuilder.铖酥鰿埭謍锉獯忭(Noise_.favoriteId, favoriteId);
-            noiseBox.removeAll(queryBuilder.build().铖酥鰿埭謍锉獯忭());
+            queryBuilder.equal(Noise_.favoriteId, favoriteId);
+            noiseBox.remove(queryBuilder.build().find());
             // UI and service state change only when the favorite row was actually removed.
             if (res) {
                 mPlayBar.setUnlikedTitle("");
                 service.setCurrentFavorite(null);
-                ToastUtils.偞玄鑯荛亽蛵丈煭("删除成功！");
+                ToastUtils.showShort("删除成功！");
                 EventBus.getDefault().post(new FavoritesChangedEvent());
                 return;
             }
-            ToastUtils.偞玄鑯荛亽蛵丈煭("删除失败！");
+            ToastUtils.showShort("删除失败！");
         } catch (Exception e) {
-            ToastUtils.偞玄鑯荛亽蛵丈煭("删除失败！");
+            ToastUtils.showShort("删除失败！");
             e.printStackTrace();
         }
     }
@@ -483,7 +483,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
                 if (mPlayBar != null)
                     mPlayBar.addNoise(noise);
             } else if (state == PlayResult.OUT_OF_POOL) {
-                ToastUtils.偞玄鑯荛亽蛵丈煭("最多可同时播放10种音源！");
+                ToastUtils.showShort("最多可同时播放10种音源！");
             } else {
                 if (mPlayBar != null)
                     mPlayBar.removeNoise(noise);

@@ -170,7 +170,7 @@ public class PlayBar extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onStop();
                 }
             }
         });
@@ -178,7 +178,7 @@ public class PlayBar extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onLike();
+                    listener.onLikeClick();
                 }
             }
         });
@@ -201,7 +201,7 @@ public class PlayBar extends RelativeLayout {
             @Override
             public void onNoiseVolume(Noise noise, int volume) {
                 if (listener != null) {
-                    listener.onNoiseVolume(noise, volume);
+                    listener.onVolumeChanged(noise, volume);
                 }
             }
         });
@@ -209,7 +209,7 @@ public class PlayBar extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onClear();
+                    listener.onTimerClick();
                 }
             }
         });
@@ -217,7 +217,7 @@ public class PlayBar extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onClearAll();
+                    listener.onSave();
                 }
             }
         });

@@ -23,11 +23,11 @@ import com.oblavik.Sleephelper.JsonWriter;
 import com.oblavik.Sleephelper.ShareUtils;
 import com.oblavik.Sleephelper.FileUriUtils;
 import com.oblavik.Sleephelper.JsonUtils;
-import com.oblavik.Sleephelper.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.oblavik.Sleephelper.FavouriteListener;
 import com.oblavik.Sleephelper.ScreenMetrics;
 import com.oblavik.Sleephelper.PlaylistSelectedEvent;
-import com.oblavik.Sleephelper.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.oblavik.Sleephelper.AppContext;
 import com.oblavik.Sleephelper.DialogFactory2;
 import com.oblavik.Sleephelper.EventBus;
@@ -69,13 +69,13 @@ public class FavouriteFragment extends BaseFragment {
    * rows.
    */
   private void loadData() {
-    ThreadUtils.実矘熚糈浄坷鯢煮凡(new ThreadUtils.SimpleTask<List<Favorite>>() {
+    ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<Favorite>>() {
 
       @Override
       public List<Favorite> doInBackground() throws Throwable {
         QueryBuilder<Favorite> builder = StartApp.getAppBoxStore().boxFor(Favorite.class).query();
-        builder.閄鶃頃蒜(Favorite_.uniqueId);
-        return builder.build().铖酥鰿埭謍锉獯忭();
+        builder.order(Favorite_.uniqueId);
+        return builder.build().find();
       }
 
       @Override
@@ -99,7 +99,7 @@ public class FavouriteFragment extends BaseFragment {
 
   private void updateItem(PlaylistSelectedEvent event) throws Exception {
     // Selection changes are ignored while the list has no items.
-    if (mDelegate == null || mDelegate.getData().size() == 0) return;
+    if (mDelegate == null || mDelegate.getData2().size() == 0) return;
     mDelegate.setSelectedKey(event.getKey());
   }
 
@@ -123,10 +123,10 @@ public class FavouriteFragment extends BaseFragment {
       public void onRename(Favorite favorite, int position) {
 
         DialogFactory2.InputDialog inputDialog = new DialogFactory2.InputDialog(requireContext());
-        inputDialog.setup("请输入新的名字", favorite.getName(), name -> {
+        inputDialog.init("请输入新的名字", favorite.getName(), name -> {
           renameFavorite(favorite, position, name);
         });
-        inputDialog.create().show();
+        inputDialog.build().show();
       }
 
       private void renameFavorite(Favorite favorite, int position, String name) {
@@ -135,7 +135,7 @@ public class FavouriteFragment extends BaseFragment {
         // Only an id other than -1 counts as saved. In any other case there is no toast, no redraw
         // and no event.
         if (id != -1L) {
-          ToastUtils.偞玄鑯荛亽蛵丈煭("修改成功！");
+          ToastUtils.showShort("修改成功！");
           mDelegate.getAdapter().notifyItemChanged(position);
           EventBus.getDefault().post(new PlayStateEvent(0, name));
         }
@@ -151,7 +151,7 @@ public class FavouriteFragment extends BaseFragment {
       private void deleteFavorite(Favorite favorite, int position, DialogInterface di, int which) {
         // The row is removed from the list only if remove() reports success.
         if (favorite.remove()) {
-          ToastUtils.偞玄鑯荛亽蛵丈煭("删除成功！");
+          ToastUtils.showShort("删除成功！");
           mDelegate.removeItem(position);
           EventBus.getDefault().post(new PlayStateEvent(1));
         }
@@ -165,7 +165,7 @@ public class FavouriteFragment extends BaseFragment {
           PermissionUtils.requestPermission(getActivity(), "存储权限申请", new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
-              ToastUtils.蔈灨硹竉鵝("存储权限申请成功！");
+              ToastUtils.showLong("存储权限申请成功！");
             }
           });
           return;
@@ -174,7 +174,7 @@ public class FavouriteFragment extends BaseFragment {
           @Override
           public void onSuccess() {
             showLoading();
-            ThreadUtils.実矘熚糈浄坷鯢煮凡(new ThreadUtils.SimpleTask<File>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
               
               @Override
               public File doInBackground() throws Throwable {
@@ -197,7 +197,7 @@ public class FavouriteFragment extends BaseFragment {
               public void onSuccess(File file) {
                 dismissLoading();
                 if (!FileHelper.exists(file)) {
-                  ToastUtils.偞玄鑯荛亽蛵丈煭("分享失败");
+                  ToastUtils.showShort("分享失败");
                   return;
                 }
                 ShareUtils.Builder builder = new ShareUtils.Builder(getActivity());
@@ -218,11 +218,11 @@ public class FavouriteFragment extends BaseFragment {
     });
     mDelegate.startRefresh();
 
-    addDisposable(EventBus.getDefault().toObservable(FavoritesChangedEvent.class).実矘熚糈浄坷鯢煮凡(event -> {
+    addDisposable(EventBus.getDefault().toObservable(FavoritesChangedEvent.class).subscribe(event -> {
       refreshOnEvent(event);
     }));
 
-    addDisposable(EventBus.getDefault().toObservable(PlaylistSelectedEvent.class).実矘熚糈浄坷鯢煮凡(event -> {
+    addDisposable(EventBus.getDefault().toObservable(PlaylistSelectedEvent.class).subscribe(event -> {
       updateItem(event);
     }));
   }

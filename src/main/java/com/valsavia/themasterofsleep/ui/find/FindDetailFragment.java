@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.normedex.vvv.utils.AdSwitchUtils;
 import com.oblavik.Sleephelper.AppContext;
 import com.oblavik.Sleephelper.FavoriteClickListener;
-import com.oblavik.Sleephelper.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.oblavik.Sleephelper.R;
-import com.oblavik.Sleephelper.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.valsavia.themasterofsleep.base.BaseFragment;
 import com.valsavia.themasterofsleep.bean.Favorite;
 import com.valsavia.themasterofsleep.delegate.RecommendDelegate;
@@ -85,7 +85,7 @@ public class FindDetailFragment extends BaseFragment {
                 mDelegate.stopRefresh();
                 mDelegate.clearData();
                 mDelegate.setEmptyView(getEmptyView());
-                ToastUtils.偞玄鑯荛亽蛵丈煭("数据加载失败！");
+                ToastUtils.showShort("数据加载失败！");
             }
 
             @Override

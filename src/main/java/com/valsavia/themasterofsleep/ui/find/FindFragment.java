@@ -63,7 +63,7 @@ public class FindFragment extends BaseFragment {
         NetClient.get(configurl + "recommend_titles.json", new RecommendTitlesCallback() {
             @Override
             public void onGetFailure() {
-                ToastUtils.偞玄鑯荛亽蛵丈煭("数据加载失败！");
+                ToastUtils.showShort("数据加载失败！");
             }
 
             @Override

@@ -132,7 +132,7 @@ public class HomeDetailFragment extends BaseFragment {
 
     private void onPlayStateChanged(NoiseListEvent event) throws Exception {
         if (mSoundsDelegate != null) {
-            mSoundsDelegate.refreshNoise(event.getNoise());
+            mSoundsDelegate.setNoises(event.getNoise());
         }
     }
 
@@ -142,7 +142,7 @@ public class HomeDetailFragment extends BaseFragment {
      */
     private void loadData() {
         showLoading();
-        ThreadUtils.実矘熚糈浄坷鯢煮凡(new ThreadUtils.SimpleTask<List<Noise>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<Noise>>() {
             @Override
             public List<Noise> doInBackground() throws Throwable {
                 return NoiseCatalog.getInstance().getNoises(mPosition);

@@ -1,0 +1,6 @@
+package com.oblavik.Sleephelper;
+
+import io.reactivex.functions.Consumer;
+
+public interface ErrorConsumer<T> extends Consumer<T> {
+}

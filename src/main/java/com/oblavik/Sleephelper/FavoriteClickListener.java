@@ -1,0 +1,7 @@
+package com.oblavik.Sleephelper;
+
+import com.valsavia.themasterofsleep.bean.Favorite;
+
+public interface FavoriteClickListener {
+    void onFavoriteClick(Favorite favorite);
+}

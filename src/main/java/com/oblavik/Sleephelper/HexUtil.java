@@ -1,0 +1,18 @@
+package com.oblavik.Sleephelper;
+
+public final class HexUtil {
+    private static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
+    /**
+     * Lower-case hex, two digits a byte; null gives "".
+     */
+    public static String encode(byte[] bytes) {
+        if (bytes == null) return "";
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[2 * i] = DIGITS[(bytes[i] >> 4) & 0x0f];
+            out[2 * i + 1] = DIGITS[bytes[i] & 0x0f];
+        }
+        return new String(out);
+    }
+}

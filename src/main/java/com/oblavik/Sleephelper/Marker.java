@@ -1,0 +1,7 @@
+package com.oblavik.Sleephelper;
+
+/**
+ * An empty marker interface.
+ */
+public interface Marker {
+}

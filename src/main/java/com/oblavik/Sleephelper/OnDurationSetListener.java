@@ -1,0 +1,5 @@
+package com.oblavik.Sleephelper;
+
+public interface OnDurationSetListener {
+    void onDurationSet(int duration);
+}

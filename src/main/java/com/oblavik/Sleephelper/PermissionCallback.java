@@ -1,0 +1,5 @@
+package com.oblavik.Sleephelper;
+
+public interface PermissionCallback {
+    void onSuccess();
+}

@@ -1,0 +1,4 @@
+package com.oblavik.Sleephelper;
+
+public interface PermissionRequestListener extends PermissionCallback {
+}

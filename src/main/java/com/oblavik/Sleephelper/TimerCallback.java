@@ -1,0 +1,7 @@
+package com.oblavik.Sleephelper;
+
+import com.valsavia.themasterofsleep.bean.TimerEntity;
+
+public interface TimerCallback {
+    void onSelected(int position, int value, TimerEntity obj);
+}

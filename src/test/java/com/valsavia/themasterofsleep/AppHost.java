@@ -1,0 +1,57 @@
+package com.valsavia.themasterofsleep;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alvolio.pay2about.WelcomeActivity;
+import com.valsavia.themasterofsleep.application.StartApp;
+import com.valsavia.themasterofsleep.services.MediaPlayerService;
+import com.valsavia.themasterofsleep.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Plays the part of the phone: starts the launcher as a user would, and creates the service
+ * that MainActivity binds, as Android does for a bound local service.
+ */
+public final class AppHost {
+
+    public static MediaPlayerService service;
+
+    public static MainActivity startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.setupService(MediaPlayerService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MediaPlayerService.class), service.onBind(null));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        idle();
+        return main;
+    }
+
+    /** Runs what is queued on the main thread, including results of background tasks. */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each test gets a new Application and so a new store; the old one is closed here. */
+    public static void closeStore() {
+        if (RuntimeEnvironment.getApplication() instanceof StartApp && StartApp.getAppBoxStore() != null) {
+            StartApp.getAppBoxStore().close();
+        }
+    }
+}
