@@ -2,10 +2,19 @@
 package com.xvx.sdk.payment.vo;
 
 public class ViPConfigVO {
+    /**
+     * Stays null; only tests set it.
+     */
+    public static ViPConfigVO current;
+
     private String appConfig;
 
+    public ViPConfigVO(String appConfig) {
+        this.appConfig = appConfig;
+    }
+
     public static ViPConfigVO getAllViPConfig() {
-        return null;
+        return current;
     }
 
     public String getAppConfig() {
