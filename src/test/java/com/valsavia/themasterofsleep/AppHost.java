@@ -14,6 +14,7 @@ import com.valsavia.themasterofsleep.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Plays the part of the phone: starts the launcher as a user would, and creates the service
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppHost {
 
     public static MediaPlayerService service;
+    private static ActivityController<MainActivity> mainController;
 
     public static MainActivity startApp() {
         Application app = RuntimeEnvironment.getApplication();
@@ -30,9 +32,18 @@ public final class AppHost {
                 new ComponentName(app, MediaPlayerService.class), service.onBind(null));
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Intent next = shadowOf(welcome).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, next).setup().visible();
+        MainActivity main = mainController.get();
         idle();
         return main;
+    }
+
+    /** Destroys the MainActivity startApp made, ending its and its pages' event subscriptions. */
+    public static void stopApp() {
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+            mainController = null;
+        }
     }
 
     /** Runs what is queued on the main thread, including results of background tasks. */
