@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alvolio.pay2about.WelcomeActivity;
 import com.valsavia.themasterofsleep.application.StartApp;
@@ -15,6 +17,10 @@ import com.valsavia.themasterofsleep.ui.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Plays the part of the phone: starts the launcher as a user would, and creates the service
@@ -57,6 +63,27 @@ public final class AppHost {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A user's tap, 400 ms after the one before: the sounds grid ignores taps within 350 ms of
+     * System.currentTimeMillis, which is the real clock, so real time passes too.
+     */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(360);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** blankj's toast carries its own view; its text is in android:id/message. */
+    public static String toastText() {
+        idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Each test gets a new Application and so a new store; the old one is closed here. */

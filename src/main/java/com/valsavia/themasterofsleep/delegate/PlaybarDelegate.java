@@ -41,6 +41,8 @@ public class PlaybarDelegate extends BaseRecyclerViewManager {
             public void convert(BaseViewHolder helper, final Noise item) {
                 ImageLoader.getInstance().loadIcon(PlaybarDelegate.this.context, item.getIconResName(), (ImageView) helper.getView(R.id.i6));
                 final SeekBar seekBar = helper.getView(R.id.n9);
+                // A recycled row still has the listener of the noise it showed before.
+                seekBar.setOnSeekBarChangeListener(null);
                 seekBar.setProgress(item.getVolume());
                 seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
