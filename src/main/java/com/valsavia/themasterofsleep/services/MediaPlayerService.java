@@ -56,7 +56,7 @@ public class MediaPlayerService extends Service
     public Handler handler;
     /**
      * Ticks once a second and re-posts itself until the count reaches zero, then stops playback
-     * and reports onStopped.
+     * and reports onStop.
      */
     public Runnable sleepTimerTask = new Runnable()
     {
@@ -270,7 +270,7 @@ public class MediaPlayerService extends Service
         if (groupNoises == null || groupNoises.size() == 0)
             return;
 
-        // false suppresses onStopped, since onGroupPlayed follows. Each noise skips its own
+        // false suppresses onStop, since onPlaylistSelected follows. Each noise skips its own
         // notification update, and one update runs after the loop.
         stopPlayback(false);
 
@@ -509,7 +509,7 @@ public class MediaPlayerService extends Service
         stopForeground(true);
         foregroundShown = false;
 
-        // Runs before the name and favorite are cleared, so onStopped can still read them.
+        // Runs before the name and favorite are cleared, so onStop can still read them.
         if (updateListener && listener != null)
             listener.onStop();
 
