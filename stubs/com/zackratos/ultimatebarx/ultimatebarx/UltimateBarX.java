@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -36,9 +35,9 @@ public class UltimateBarX {
         return this;
     }
 
-    /** A colour, or a colour resource id (package 0x7f), which is resolved. */
+    /** A colour value, not a resource id. */
     public UltimateBarX color(int color) {
-        this.color = (color >>> 24) == 0x7f ? ContextCompat.getColor(activity, color) : color;
+        this.color = color;
         return this;
     }
 

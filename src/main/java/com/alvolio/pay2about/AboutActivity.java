@@ -27,7 +27,9 @@ public class AboutActivity extends BaseAppCompatActivity {
 
         super.setDisplayHomeAsUpEnabled(true);
         super.setElevation();
-        // The page content is AboutFragment, placed into container R.id.fj.
-        getSupportFragmentManager().beginTransaction().add(R.id.fj, new AboutFragment()).commit();
+        // The page content is AboutFragment, placed into container R.id.fj. A recreated activity
+        // gets the fragment back from its saved state.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.fj, new AboutFragment()).commit();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * A spinner with an optional message. Giving it a message shows it.
+ * A spinner with an optional message.
  */
 public class LoadingDialog extends Dialog {
 
@@ -39,11 +39,9 @@ public class LoadingDialog extends Dialog {
         loadingType = type;
     }
 
-    /** An empty message hides the text. Shows the dialog if it is not showing yet. */
+    /** An empty message hides the text. */
     public void setMessage(String message) {
         messageView.setText(message);
         messageView.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
-        if (!isShowing())
-            show();
     }
 }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -152,9 +153,14 @@ public class AboutPageTest {
 
     @Test
     public void aboutActivityHoldsThePageAndTakesItsTitleExtra() {
-        AboutActivity plain = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        AboutActivity plain = controller.get();
         assertEquals("Sleep Helper", plain.getTitle().toString());
         assertTrue(plain.getSupportFragmentManager().findFragmentById(R.id.fj) instanceof AboutFragment);
+        // A rotation recreates the activity, which gets its one page back.
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AboutFragment).count());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class).putExtra("title", "关于我们");
         AboutActivity titled = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();

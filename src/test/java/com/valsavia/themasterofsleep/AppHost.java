@@ -52,6 +52,13 @@ public final class AppHost {
         }
     }
 
+    /** Recreates the MainActivity startApp made from its saved state, as a rotation does. */
+    public static MainActivity recreate() {
+        mainController.recreate();
+        idle();
+        return mainController.get();
+    }
+
     /** Runs what is queued on the main thread, including results of background tasks. */
     public static void idle() {
         for (int i = 0; i < 5; i++) {

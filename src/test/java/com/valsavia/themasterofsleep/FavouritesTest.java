@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblavik.Sleephelper.ConfigUtil;
+import com.oblavik.Sleephelper.LoadingDialog;
 import com.oblavik.Sleephelper.NoiseCatalog;
 import com.oblavik.Sleephelper.R;
 import com.valsavia.themasterofsleep.application.StartApp;
@@ -135,7 +136,12 @@ public class FavouritesTest {
         ((SeekBar) bar.getLayoutManager().findViewByPosition(0).findViewById(R.id.n9)).setProgress(80);
         assertEquals(View.VISIBLE, main.mPlayBar.clearButton.getVisibility());
         main.mPlayBar.clearButton.performClick();
+        // The rows are written in the background behind a loading dialog that cannot be cancelled.
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        assertFalse(shadowOf(loading).isCancelable());
         waitFor(() -> main.mPlayBar.clearButton.getVisibility() == View.GONE);
+        assertFalse(loading.isShowing());
 
         List<Noise> rows = fav.getDbNoises();
         assertEquals(2, rows.size());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +20,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.oblavik.Sleephelper.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sun.net.httpserver.HttpServer;
+import com.valsavia.themasterofsleep.bean.Favorite;
 import com.valsavia.themasterofsleep.bean.Noise;
+import com.valsavia.themasterofsleep.bean.RecommendTitle;
+import com.valsavia.themasterofsleep.net.NetClient;
+import com.valsavia.themasterofsleep.net.RecommendDatasCallback;
+import com.valsavia.themasterofsleep.net.RecommendTitlesCallback;
 import com.valsavia.themasterofsleep.ui.MainActivity;
 import com.valsavia.themasterofsleep.ui.find.FindDetailFragment;
 import com.valsavia.themasterofsleep.ui.find.FindFragment;
@@ -36,8 +42,11 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -46,8 +55,13 @@ public class FindTest {
 
     private static final String FAILED = "数据加载失败！";
 
-    /** File name -> status code (Integer) or body (String) to answer instead of stubs/server. */
+    /**
+     * File name -> status code (Integer) or body (String) to answer instead of stubs/server, or a
+     * latch to wait for before answering from stubs/server, removed once its request comes.
+     */
     private final Map<String, Object> answers = new ConcurrentHashMap<>();
+    /** File names answered so far, in order. */
+    private final List<String> served = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private MainActivity main;
 
@@ -157,6 +171,77 @@ public class FindTest {
         assertEquals(View.GONE, main.mPlayBar.getVisibility());
     }
 
+    @Test
+    public void repliesArrivingAfterTheActivityIsGoneAreDropped() throws IOException {
+        serve();
+        CountDownLatch titles = new CountDownLatch(1);
+        answers.put("recommend_titles.json", titles);
+        main = AppHost.startApp();
+        FindFragment find = findTab();
+        AppHost.stopApp();
+        titles.countDown();
+        // Each reply reaches the main thread after its page is gone, and must not crash it there.
+        waitFor(() -> served.contains("recommend_titles.json"));
+        AppHost.idle();
+        assertFalse(find.isAdded());
+
+        // A category with no data file: its page fails, with its empty view.
+        CountDownLatch data = new CountDownLatch(1);
+        answers.put("recommend_titles.json", "[{\"childId\": 9, \"title\": \"远\"}]");
+        answers.put("recommend_data_9.json", data);
+        main = AppHost.startApp();
+        waitFor(() -> !answers.containsKey("recommend_data_9.json"));
+        FindDetailFragment page = page(findTab(), 0);
+        AppHost.stopApp();
+        data.countDown();
+        waitFor(() -> served.contains("recommend_data_9.json"));
+        AppHost.idle();
+        assertFalse(page.isAdded());
+    }
+
+    @Test
+    public void pagesRecreatedWithTheActivityLoadTheirOwnCategory() throws IOException {
+        serve();
+        main = AppHost.startApp();
+        waitFor(() -> mixes(page(findTab(), 0)).getData().size() == 3);
+        main = AppHost.recreate();
+        FindFragment find = findTab();
+        waitFor(() -> find.mTab.tabStrip.getChildCount() == 3 && mixes(page(find, 0)).getData().size() == 3);
+        assertFalse(served.contains("recommend_data_null.json"));
+    }
+
+    @Test
+    public void failuresReachBothCallbacksOnTheMainThread() throws IOException {
+        serve();
+        server.stop(0);
+        server = null;
+        String base = System.getProperty("sleep_config_url");
+        List<Thread> threads = new CopyOnWriteArrayList<>();
+        NetClient.get(base + "recommend_titles.json", new RecommendTitlesCallback() {
+            @Override
+            public void onGetSuccess(List<RecommendTitle> titles) {
+            }
+
+            @Override
+            public void onGetFailure() {
+                threads.add(Thread.currentThread());
+            }
+        });
+        NetClient.get(base + "recommend_data_1.json", new RecommendDatasCallback() {
+            @Override
+            public void onGetSuccess(List<Favorite> favorites) {
+            }
+
+            @Override
+            public void onGetFailure() {
+                threads.add(Thread.currentThread());
+            }
+        });
+        waitFor(() -> threads.size() == 2);
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(1));
+    }
+
     // --- helpers ---
 
     /** Serves answers, else the stand-in files (tests run in target/), on a free loopback port. */
@@ -165,6 +250,15 @@ public class FindTest {
         server.createContext("/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring(1);
             Object answer = answers.get(name);
+            if (answer instanceof CountDownLatch) {
+                answers.remove(name);
+                try {
+                    ((CountDownLatch) answer).await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                answer = null;
+            }
             File file = new File("../stubs/server", name);
             // An error status still carries the file, so only the status can make it fail.
             byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
@@ -178,6 +272,7 @@ public class FindTest {
             exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
+            served.add(name);
         });
         server.start();
         System.setProperty("sleep_config_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

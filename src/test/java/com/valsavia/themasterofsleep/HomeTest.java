@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.oblavik.Sleephelper.LoadingDialog;
 import com.oblavik.Sleephelper.NoiseCatalog;
 import com.oblavik.Sleephelper.R;
 import com.valsavia.themasterofsleep.bean.Noise;
@@ -25,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -60,6 +63,9 @@ public class HomeTest {
     @Test
     public void homeShowsTenCategoriesEachWithItsGridOfNoises() {
         MainActivity main = AppHost.startApp();
+        // Each page shows the loading dialog while its noises load, and closes it after.
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         HomeFragment home = home(main);
         String[] titles = main.getResources().getStringArray(R.array.e);
         LinearLayout strip = (LinearLayout) home.mTab.getChildAt(0);

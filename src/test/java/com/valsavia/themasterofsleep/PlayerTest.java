@@ -113,6 +113,26 @@ public class PlayerTest {
     }
 
     @Test
+    public void aNoiseAddedWhileTheBarHidesKeepsItShownWithItsCount() throws Exception {
+        MainActivity main = AppHost.startApp();
+        PlayBar bar = main.mPlayBar;
+        tap(cell(main, 0, 0));
+        settle();
+        // The last noise stops and, within the 300 ms the bar takes to hide, another starts. Idling
+        // the main thread here would run the hide animation to its end.
+        Thread.sleep(360);
+        cell(main, 0, 0).performClick();
+        assertEquals(View.GONE, bar.countText.getVisibility());
+        Thread.sleep(360);
+        cell(main, 0, 1).performClick();
+        settle();
+        assertEquals(1, AppHost.service.getPlayingCount());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(View.VISIBLE, bar.countText.getVisibility());
+        assertEquals("1", bar.countText.getText().toString());
+    }
+
+    @Test
     public void pauseResumeAndStopReachTheSoundsTheListenerAndTheBar() {
         MainActivity main = AppHost.startApp();
         MediaPlayerService service = AppHost.service;

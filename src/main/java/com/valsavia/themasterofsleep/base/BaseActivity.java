@@ -74,6 +74,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
       if (!loadingDialog.isShowing())
         loadingDialog.setLoadingType(type);
       loadingDialog.setMessage(msg);
+      loadingDialog.show();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -160,6 +160,7 @@ public abstract class BaseFragment extends BaseFragmentV4 {
       if (!mLoadingDialog.isShowing())
         mLoadingDialog.setLoadingType(type);
       mLoadingDialog.setMessage(msg);
+      mLoadingDialog.show();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -1,9 +1,9 @@
 package com.valsavia.themasterofsleep.base;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.oblavik.Sleephelper.R;
 import com.zackratos.ultimatebarx.ultimatebarx.UltimateBarX;
@@ -20,10 +20,9 @@ public abstract class BaseLightBarTxtActivity extends BaseActivity {
     }
 
     @Override
-    @SuppressLint("ResourceAsColor")
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        UltimateBarX.with(this).color(statusBarColor==-1?R.color.it:statusBarColor).fitWindow(true).light(false).applyStatusBar();
+        UltimateBarX.with(this).color(statusBarColor==-1?ContextCompat.getColor(this, R.color.it):statusBarColor).fitWindow(true).light(false).applyStatusBar();
     }
 }

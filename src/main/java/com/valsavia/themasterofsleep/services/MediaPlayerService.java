@@ -140,6 +140,8 @@ public class MediaPlayerService extends Service
     public void onDestroy()
     {
         unregisterReceiver(phoneStateReceiver);
+        cancelSleepTimer();
+        soundPlayer.soundPool.release();
         super.onDestroy();
     }
     public final void initialize()

@@ -383,9 +383,9 @@ public class PlayBar extends RelativeLayout {
     }
 
     public void addNoise(Noise noise) {
-        // shown turns true as soon as the show animation starts, while visibility stays GONE until
-        // it ends, so checking both stops a second show from being queued.
-        if (getVisibility() == GONE && !shown) {
+        // shown turns true as soon as the show animation starts and false as soon as the hide
+        // animation starts, so a show is queued once, even while a hide is still running.
+        if (!shown) {
             showAnimated();
         }
         if (delegate == null) {
@@ -395,13 +395,17 @@ public class PlayBar extends RelativeLayout {
         updateListHeight();
         setUnlikedTitle("");
         countText.setText(String.valueOf(delegate.getData2().size()));
+        // removeNoise hides the count with the last noise; a collapsed list shows it again.
+        if (recyclerView.getVisibility() != VISIBLE) {
+            countText.setVisibility(VISIBLE);
+        }
     }
 
     public void setPlaylist(List<Noise> noises, String playlistTitle) {
         if (noises == null) {
             return;
         }
-        if (getVisibility() == GONE) {
+        if (!shown) {
             showAnimated();
         }
         if (delegate == null) {
@@ -415,6 +419,9 @@ public class PlayBar extends RelativeLayout {
         // An empty list leaves the previous count text in place.
         if (noises.size() != 0) {
             countText.setText(String.valueOf(noises.size()));
+            if (recyclerView.getVisibility() != VISIBLE) {
+                countText.setVisibility(VISIBLE);
+            }
         }
         updateListHeight();
     }
@@ -434,7 +441,7 @@ public class PlayBar extends RelativeLayout {
         if (noises == null) {
             return;
         }
-        if (getVisibility() == GONE) {
+        if (!shown) {
             showAnimated();
         }
         if (delegate == null) {
@@ -447,6 +454,9 @@ public class PlayBar extends RelativeLayout {
         setLikedTitle(TextUtils.isEmpty(playlistTitle) ? "" : playlistTitle);
         if (noises.size() != 0) {
             countText.setText(String.valueOf(noises.size()));
+            if (recyclerView.getVisibility() != VISIBLE) {
+                countText.setVisibility(VISIBLE);
+            }
         }
         updateListHeight();
     }

@@ -1,5 +1,6 @@
 package com.valsavia.themasterofsleep.ui.find;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,11 +47,16 @@ public class FindDetailFragment extends BaseFragment {
     public static FindDetailFragment getInstance(String childID) {
         final FindDetailFragment fragment = new FindDetailFragment();
         fragment.childID = childID;
+        // Kept in the arguments too, which a recreated fragment gets back.
+        final Bundle arguments = new Bundle();
+        arguments.putString("childID", childID);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public void initViews(View root) {
+        childID = requireArguments().getString("childID");
         // Tapping a favorite sends its name and noises to the host MainActivity as a playlist. If
         // getActivity() returns null, the tap does nothing.
         mDelegate = new RecommendDelegate(root, new FavoriteClickListener() {
@@ -79,6 +85,10 @@ public class FindDetailFragment extends BaseFragment {
         NetClient.get(configurl + "recommend_data_" + childID + ".json", new RecommendDatasCallback() {
             @Override
             public void onGetFailure() {
+                // A page detached before the reply has no context for its empty view.
+                if (!isAdded()) {
+                    return;
+                }
 
                 // On failure the old items are dropped too, so the page shows the empty view
                 // rather than stale data.
@@ -90,6 +100,9 @@ public class FindDetailFragment extends BaseFragment {
 
             @Override
             public void onGetSuccess(List<Favorite> data) {
+                if (!isAdded()) {
+                    return;
+                }
                 // Old items are cleared before either branch, so a reload replaces the list and
                 // never appends. A null list and an empty list both show the empty view.
                 mDelegate.clearData();

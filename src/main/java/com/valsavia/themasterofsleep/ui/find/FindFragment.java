@@ -69,8 +69,8 @@ public class FindFragment extends BaseFragment {
             @Override
             public void onGetSuccess(List<RecommendTitle> data) {
                 // A null or empty title list leaves the pager without an adapter, so no tabs
-                // appear.
-                if (data == null || data.size() == 0) {
+                // appear. A fragment detached before the reply has no context to build pages in.
+                if (data == null || data.size() == 0 || !isAdded()) {
                     return;
                 }
                 final RecommendPagerAdapter pagerAdapter = new RecommendPagerAdapter(getChildFragmentManager(), requireContext(), data);
