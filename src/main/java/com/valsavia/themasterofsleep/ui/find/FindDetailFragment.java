@@ -46,8 +46,7 @@ public class FindDetailFragment extends BaseFragment {
      */
     public static FindDetailFragment getInstance(String childID) {
         final FindDetailFragment fragment = new FindDetailFragment();
-        fragment.childID = childID;
-        // Kept in the arguments too, which a recreated fragment gets back.
+        // Kept in the arguments, which a recreated fragment gets back; initViews reads it there.
         final Bundle arguments = new Bundle();
         arguments.putString("childID", childID);
         fragment.setArguments(arguments);
