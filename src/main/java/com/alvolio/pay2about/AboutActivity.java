@@ -1,6 +1,5 @@
 package com.alvolio.pay2about;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.normedex.sdk.ui.BaseAppCompatActivity;
@@ -18,11 +17,9 @@ public class AboutActivity extends BaseAppCompatActivity {
         // The optional "title" extra overrides the label. A missing or empty value keeps the
         // default title.
         setContentView(R.layout.b);
-        String str = "title";
-        Intent intent = getIntent();
-        String string = intent.getStringExtra(str);
-        if (!ResUtils.isEmpty(string)) {
-            setTitle(string);
+        String title = getIntent().getStringExtra("title");
+        if (!ResUtils.isEmpty(title)) {
+            setTitle(title);
         }
 
         super.setDisplayHomeAsUpEnabled(true);

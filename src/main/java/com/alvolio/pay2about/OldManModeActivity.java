@@ -23,7 +23,7 @@ public class OldManModeActivity extends BaseAppCompatActivity implements View.On
         setContentView(R.layout.e);
         setDisplayHomeAsUpEnabled(true);
 
-        toggleButton = (Button) findViewById(R.id.cj);
+        toggleButton = findViewById(R.id.cj);
         toggleButton.setOnClickListener(this);
 
         // Only the value 1 counts as open. Any other stored value shows the label for switching

@@ -119,7 +119,7 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
 
         final boolean haveELKeys = getIntent().getBooleanExtra("haveELKeys",false);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         WebSettings webSettings = webView.getSettings();
         webSettings.setDefaultTextEncodingName(mCharsetName);
         WebViewHelper.applySettings(webSettings);

@@ -18,7 +18,7 @@ public final class ObjectHashSet<T> {
         this.mask = capacity - 1;
         // With the defaults, 16 * 0.75 gives a threshold of 12.
         this.threshold = (int)((float)capacity * loadFactor);
-        this.table = (T[]) (new Object[capacity]);
+        this.table = (T[]) new Object[capacity];
     }
 
     public ObjectHashSet() {
@@ -33,14 +33,14 @@ public final class ObjectHashSet<T> {
         // Calls hashCode on the element, so a null element throws; the probe ends at the first
         // null slot, which closes the cluster.
         int pos = hash(element.hashCode()) & mask;
-        T current = (table[pos]);
+        T current = table[pos];
         if (current == null) {
             return false;
         } else if (current.equals(element)) {
             return this.backwardShiftDelete(pos, table, mask);
         } else {
             do {
-                if ((current = (table[pos = pos + 1 & mask])) == null) {
+                if ((current = table[pos = pos + 1 & mask]) == null) {
                     return false;
                 }
             } while(!current.equals(element));
@@ -92,7 +92,7 @@ public final class ObjectHashSet<T> {
             }
 
             do {
-                if ((current = (table[pos = pos + 1 & mask])) == null) {
+                if ((current = table[pos = pos + 1 & mask]) == null) {
                     table[pos] = element;
                     // The resize runs after the insert, once size reaches the threshold: the 12th
                     // add to a default set doubles the table to 32.
@@ -102,7 +102,7 @@ public final class ObjectHashSet<T> {
 
                     return true;
                 }
-            } while(!(current).equals(element));
+            } while(!current.equals(element));
 
             return false;
         } else {
@@ -116,7 +116,7 @@ public final class ObjectHashSet<T> {
     }
 
     public Object[] toArray() {
-        return (Object[])this.table;
+        return this.table;
     }
 
     public void resize() {
@@ -129,10 +129,10 @@ public final class ObjectHashSet<T> {
         // Counts down from size, so size must equal the number of filled slots; no equals check is
         // needed because the old entries are already distinct.
         for(int remaining = this.size; remaining-- != 0; ) {
-            while((oldTable[--index]) == null) {
+            while(oldTable[--index] == null) {
             }
 
-            int pos = hash((oldTable[index]).hashCode()) & newMask;
+            int pos = hash(oldTable[index].hashCode()) & newMask;
             if (newTable[pos] != null) {
                 do {
                     pos = pos + 1 & newMask;

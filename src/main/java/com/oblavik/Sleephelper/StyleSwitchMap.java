@@ -11,28 +11,20 @@ public final class StyleSwitchMap {
 	 * Each array is sized by values().length, so extra library constants cannot overflow it. They
 	 * simply read 0.
 	 */
-	public static final int[] $SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType = new int[BottomBarStyle.StyleUpdateType.values().length];
-	public static final int[] $SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType;
-	public static final int[] $SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType$;
+	public static final int[] STYLE_UPDATE_TYPES = new int[BottomBarStyle.StyleUpdateType.values().length];
+	public static final int[] TAB_TYPES = new int[AnimatedBottomBar.TabType.values().length];
 
 	static {
 		// The numbers 1..7 must match the case labels of the switches that read this table.
 		// Reordering them changes which branch runs.
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.TAB_TYPE.ordinal()] = 1;
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.ANIMATIONS.ordinal()] = 2;
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.COLORS.ordinal()] = 3;
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.RIPPLE.ordinal()] = 4;
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.TEXT.ordinal()] = 5;
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.ICON.ordinal()] = 6;
-		$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType[BottomBarStyle.StyleUpdateType.BADGE.ordinal()] = 7;
-		$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType = new int[AnimatedBottomBar.TabType.values().length];
-		AnimatedBottomBar.TabType textType = AnimatedBottomBar.TabType.TEXT;
-		$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType[textType.ordinal()] = 1;
-		AnimatedBottomBar.TabType iconType = AnimatedBottomBar.TabType.ICON;
-		$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType[iconType.ordinal()] = 2;
-		// This array holds the same mapping as the one above: TEXT→1, ICON→2.
-		$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType$ = new int[AnimatedBottomBar.TabType.values().length];
-		$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType$[textType.ordinal()] = 1;
-		$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType$[iconType.ordinal()] = 2;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.TAB_TYPE.ordinal()] = 1;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.ANIMATIONS.ordinal()] = 2;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.COLORS.ordinal()] = 3;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.RIPPLE.ordinal()] = 4;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.TEXT.ordinal()] = 5;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.ICON.ordinal()] = 6;
+		STYLE_UPDATE_TYPES[BottomBarStyle.StyleUpdateType.BADGE.ordinal()] = 7;
+		TAB_TYPES[AnimatedBottomBar.TabType.TEXT.ordinal()] = 1;
+		TAB_TYPES[AnimatedBottomBar.TabType.ICON.ordinal()] = 2;
 	}
 }

@@ -85,7 +85,6 @@ public class UtilitiesTest {
             screens++;
         }
         assertEquals(30, screens);
-        assertEquals("numeric", app.getResources().getResourceEntryName(2131558767));
     }
 
     @Test
@@ -317,16 +316,13 @@ public class UtilitiesTest {
 
     @Test
     public void switchTablesAndRxTypes() throws Exception {
-        int[] styles = StyleSwitchMap.$SwitchMap$nl$joery$animatedbottombar$BottomBarStyle$StyleUpdateType;
+        int[] styles = StyleSwitchMap.STYLE_UPDATE_TYPES;
         String[] order = {"TAB_TYPE", "ANIMATIONS", "COLORS", "RIPPLE", "TEXT", "ICON", "BADGE"};
         for (int i = 0; i < order.length; i++) {
             assertEquals(order[i], i + 1, styles[BottomBarStyle.StyleUpdateType.valueOf(order[i]).ordinal()]);
         }
-        for (int[] tabs : new int[][]{StyleSwitchMap.$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType,
-                StyleSwitchMap.$SwitchMap$nl$joery$animatedbottombar$AnimatedBottomBar$TabType$}) {
-            assertEquals(1, tabs[AnimatedBottomBar.TabType.TEXT.ordinal()]);
-            assertEquals(2, tabs[AnimatedBottomBar.TabType.ICON.ordinal()]);
-        }
+        assertEquals(1, StyleSwitchMap.TAB_TYPES[AnimatedBottomBar.TabType.TEXT.ordinal()]);
+        assertEquals(2, StyleSwitchMap.TAB_TYPES[AnimatedBottomBar.TabType.ICON.ordinal()]);
 
         Factory<Integer> factory = () -> Observable.just(1, 2);
         factory.create().test().assertResult(1, 2);

@@ -54,10 +54,10 @@ public abstract class BaseFragment extends BaseFragmentV4 {
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Inflated with no parent, so the root's layout params are dropped; the next line sets
-    // MATCH_PARENT (-1) for both width and height.
+    // MATCH_PARENT for both width and height.
     View view = inflater.inflate(res, null, false);
     unbinder = ButterKnife.bind(this, view);
-    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     initViews(view);
     // Set only after initViews, so onLazyLoad never runs before the views are bound.
     isFirstLoad = true;

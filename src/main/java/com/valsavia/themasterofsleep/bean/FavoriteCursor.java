@@ -37,7 +37,7 @@ public final class FavoriteCursor extends Cursor<Favorite> {
 
         // Passes the entity's current id. The store returns the id it actually used, and that id
         // is written back to the entity.
-        long __assignedId = collect313311(cursor, entity.uniqueId, 3, __id1, name, __id2, bgResName, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long __assignedId = collect313311(cursor, entity.uniqueId, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, name, __id2, bgResName, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.uniqueId = __assignedId;
         return __assignedId;
     }

@@ -2,6 +2,9 @@ package com.valsavia.themasterofsleep.bean;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.EntityFlags;
+import io.objectbox.model.PropertyFlags;
+import io.objectbox.model.PropertyType;
 
 /**
  * Builds the schema the store is opened with. Each entity and property has a small id plus a long
@@ -28,18 +31,18 @@ public class MyObjectBox {
         entityBuilder.id(1, 5352446250900138988L);
         // The last property id is bgResName's (3), repeated with its uid.
         entityBuilder.lastPropertyId(3, 6081378196449660389L);
-        entityBuilder.flags(1);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
 
         ModelBuilder.PropertyBuilder propertyBuilder;
 
         // The type codes follow the Java types in Favorite_: one code for the long id and one for
-        // the strings. flags(1) appears only on the id property.
-        propertyBuilder = entityBuilder.property("uniqueId", 6);
+        // the strings. PropertyFlags.ID appears only on the id property.
+        propertyBuilder = entityBuilder.property("uniqueId", PropertyType.Long);
         propertyBuilder.id(1, 9136039683724330695L);
-        propertyBuilder.flags(1);
-        propertyBuilder = entityBuilder.property("name", 9);
+        propertyBuilder.flags(PropertyFlags.ID);
+        propertyBuilder = entityBuilder.property("name", PropertyType.String);
         propertyBuilder.id(2, 2823662768740412411L);
-        propertyBuilder = entityBuilder.property("bgResName", 9);
+        propertyBuilder = entityBuilder.property("bgResName", PropertyType.String);
         propertyBuilder.id(3, 6081378196449660389L);
 
         entityBuilder.entityDone();
@@ -53,25 +56,25 @@ public class MyObjectBox {
         // The last property id is volume's (6), matching its uid below.
         entityBuilder.lastPropertyId(6, 3004669176646404996L);
 
-        entityBuilder.flags(1);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
 
         ModelBuilder.PropertyBuilder propertyBuilder;
 
-        propertyBuilder = entityBuilder.property("id", 6);
+        propertyBuilder = entityBuilder.property("id", PropertyType.Long);
         propertyBuilder.id(1, 2045302628742174976L);
-        propertyBuilder.flags(1);
-        propertyBuilder = entityBuilder.property("favoriteId", 9);
+        propertyBuilder.flags(PropertyFlags.ID);
+        propertyBuilder = entityBuilder.property("favoriteId", PropertyType.String);
         propertyBuilder.id(2, 8794710619575594586L);
-        propertyBuilder = entityBuilder.property("name", 9);
+        propertyBuilder = entityBuilder.property("name", PropertyType.String);
         propertyBuilder.id(3, 5584286055914915355L);
-        propertyBuilder = entityBuilder.property("iconResName", 9);
+        propertyBuilder = entityBuilder.property("iconResName", PropertyType.String);
         propertyBuilder.id(4, 6546141850534252125L);
-        propertyBuilder = entityBuilder.property("soundResName", 9);
+        propertyBuilder = entityBuilder.property("soundResName", PropertyType.String);
         propertyBuilder.id(5, 5642112681053517026L);
         // volume is the only int property. It uses a different type code from the strings.
-        propertyBuilder = entityBuilder.property("volume", 5);
+        propertyBuilder = entityBuilder.property("volume", PropertyType.Int);
         propertyBuilder.id(6, 3004669176646404996L);
-        propertyBuilder.flags(4);
+        propertyBuilder.flags(PropertyFlags.NOT_NULL);
 
         entityBuilder.entityDone();
     }

@@ -42,14 +42,14 @@ public final class NoiseCursor extends Cursor<Noise> {
 
         // The four strings need their own collect call, made with id 0L. The call below finishes
         // the same put, so the two calls must stay in this order.
-        collect400000(cursor, 0L, 1, __id1, favoriteId, __id2, name, __id3, iconResName, __id4, soundResName);
+        collect400000(cursor, 0L, PUT_FLAG_FIRST, __id1, favoriteId, __id2, name, __id3, iconResName, __id4, soundResName);
         // volume is a primitive and can never be null, so its property id is always passed. It is
         // boxed here only to fit the collect signature.
         Integer volume = entity.getVolume();
         int __id5 = __ID_volume;
         // Carries the real id and returns the one the store used, which is written back to the
         // entity.
-        long __assignedId = collect004000(cursor, entity.id, 2, __id5, volume, 0, 0L, 0, 0L, 0, 0L);
+        long __assignedId = collect004000(cursor, entity.id, PUT_FLAG_COMPLETE, __id5, volume, 0, 0L, 0, 0L, 0, 0L);
         entity.id = __assignedId;
         return __assignedId;
     }

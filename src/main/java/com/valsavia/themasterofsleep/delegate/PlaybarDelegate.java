@@ -2,7 +2,6 @@ package com.valsavia.themasterofsleep.delegate;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +38,7 @@ public class PlaybarDelegate extends BaseRecyclerViewManager {
         return new BaseQuickAdapter<Noise, BaseViewHolder>(R.layout.b3, new ArrayList<>()) {
             @Override
             public void convert(BaseViewHolder helper, final Noise item) {
-                ImageLoader.getInstance().loadIcon(PlaybarDelegate.this.context, item.getIconResName(), (ImageView) helper.getView(R.id.i6));
+                ImageLoader.getInstance().loadIcon(PlaybarDelegate.this.context, item.getIconResName(), helper.getView(R.id.i6));
                 final SeekBar seekBar = helper.getView(R.id.n9);
                 // A recycled row still has the listener of the noise it showed before.
                 seekBar.setOnSeekBarChangeListener(null);

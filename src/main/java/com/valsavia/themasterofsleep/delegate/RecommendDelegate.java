@@ -2,7 +2,6 @@ package com.valsavia.themasterofsleep.delegate;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +40,7 @@ public class RecommendDelegate extends BaseRefreshRecyclerViewManager{
                 // different image after it moves.
                 final int position = helper.getLayoutPosition();
                 if (ResUtils.isValidResName(item.getBgResName())){
-                    ImageLoader.getInstance().loadBackground(RecommendDelegate.this.context, item.getBgResName(), (ImageView) helper.getView(R.id.hv));
+                    ImageLoader.getInstance().loadBackground(RecommendDelegate.this.context, item.getBgResName(), helper.getView(R.id.hv));
                 }else{
                     // No usable background name: cycle through the built-in backgrounds
                     int[] bgResIds = {R.drawable.ek, R.drawable.eq, R.drawable.er, R.drawable.es, R.drawable.et,
@@ -49,7 +48,7 @@ public class RecommendDelegate extends BaseRefreshRecyclerViewManager{
                             R.drawable.en, R.drawable.eo, R.drawable.ep};
                     // Wraps around the 14 built-in images. Position 15 uses index 1, and position
                     // 28 uses index 0.
-                    ImageLoader.getInstance().loadResImage(RecommendDelegate.this.context, bgResIds[position % bgResIds.length], (ImageView) helper.getView(R.id.hv));
+                    ImageLoader.getInstance().loadResImage(RecommendDelegate.this.context, bgResIds[position % bgResIds.length], helper.getView(R.id.hv));
                 }
                 helper.setText(R.id.r5, TextUtils.isEmpty(item.getName())?"":item.getName());
                 // The heat marker is shown only when heat is above zero.

@@ -3,7 +3,6 @@ package com.valsavia.themasterofsleep.delegate;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -62,7 +61,7 @@ public class SoundsDelegate extends BaseRecyclerViewManager{
                     baseViewHolder.setTextColor(R.id.r5, ContextCompat.getColor(SoundsDelegate.this.context, R.color.bh));
                 }
                 baseViewHolder.setText(R.id.r5, noise.getName());
-                ImageLoader.getInstance().loadIcon(SoundsDelegate.this.context, noise.getIconResName(), (ImageView) baseViewHolder.getView(R.id.gy));
+                ImageLoader.getInstance().loadIcon(SoundsDelegate.this.context, noise.getIconResName(), baseViewHolder.getView(R.id.gy));
                 baseViewHolder.itemView.setOnClickListener(v-> onItemClick(noise, baseViewHolder, v));
             }
 

@@ -43,14 +43,14 @@ public class TimerDelegate extends BaseRecyclerViewManager {
 
     @Override
     public BaseQuickAdapter createAdapter() {
-        BaseQuickAdapter adapter = new BaseQuickAdapter<TimerEntity, BaseViewHolder>(R.layout.b6, new ArrayList<TimerEntity>()) {
+        return new BaseQuickAdapter<TimerEntity, BaseViewHolder>(R.layout.b6, new ArrayList<TimerEntity>()) {
             @Override
             public void convert(final BaseViewHolder helper, final TimerEntity item) {
                 // The position is found by equality when the row is bound, so equal items all get
                 // the index of the first one.
                 final int position = getData().indexOf(item);
                 helper.setText(R.id.r5, item.getTitle());
-                CheckBox checkbox = helper.getView(com.umeng.cconfig.R.id.checkbox);
+                CheckBox checkbox = helper.getView(R.id.checkbox);
                 // Each rebind resets the box from selectedPosition. A tap that toggles the
                 // already-checked box off is undone when the list refreshes.
                 checkbox.setChecked(position == selectedPosition);
@@ -81,7 +81,6 @@ public class TimerDelegate extends BaseRecyclerViewManager {
                 });
             }
         };
-        return adapter;
     }
 
     @Override

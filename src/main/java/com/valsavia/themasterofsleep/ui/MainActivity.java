@@ -109,10 +109,10 @@ public class MainActivity extends BaseLightBarTxtActivity {
         fragmentList.add(FindFragment.getInstance());
         fragmentList.add(FavouriteFragment.getInstance());
         fragmentList.add(new AboutFragment());
-        adapter.setFragments((fragmentList));
+        adapter.setFragments(fragmentList);
         // The limit equals the number of pages, 4, so every page stays alive when the user
         // switches tabs.
-        mViewPager.setOffscreenPageLimit(fragmentList.size() );
+        mViewPager.setOffscreenPageLimit(fragmentList.size());
         mViewPager.setAdapter(adapter);
         mBottomBar.setupWithViewPager(mViewPager);
         mPlayBar.setListener(new PlayBarListener() {
@@ -477,7 +477,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
         PlayResult state = PlayResult.STOP;
         // Both the reference and the flag must be set. Before the connection, or after onDestroy,
         // this returns STOP and nothing is added.
-        if (service != null &&  serviceBound) {
+        if (service != null && serviceBound) {
             state = service.addNoise(noise);
             if (state == PlayResult.PLAY) {
                 if (mPlayBar != null)

@@ -128,10 +128,6 @@ public class PlayBar extends RelativeLayout {
         lastCount = count;
     }
 
-    public static void setExpanded(PlayBar playBar, boolean expand) {
-        playBar.animateExpand(expand);
-    }
-
     public final void showAnimated() {
         Animation animation = AnimationUtils.loadAnimation(AppContext.getContext().getApplicationContext(),
                 R.anim.b4);
@@ -186,7 +182,7 @@ public class PlayBar extends RelativeLayout {
             @Override
             public void onClick(View view) {
                 // Expands when the list is GONE, otherwise collapses.
-                setExpanded(PlayBar.this, recyclerView.getVisibility() == GONE);
+                animateExpand(recyclerView.getVisibility() == GONE);
             }
         });
 

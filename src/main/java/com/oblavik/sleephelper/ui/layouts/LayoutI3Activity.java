@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.oblavik.Sleephelper.R;
 
 public class LayoutI3Activity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // Must stay first: skipping the super call throws SuperNotCalledException when the
         // activity starts.

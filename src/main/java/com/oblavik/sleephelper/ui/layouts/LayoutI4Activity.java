@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.oblavik.Sleephelper.R;
 
 public class LayoutI4Activity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on first launch and set after recreation.
         super.onCreate(savedInstanceState);

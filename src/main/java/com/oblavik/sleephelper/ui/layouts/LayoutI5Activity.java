@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.oblavik.Sleephelper.R;
 
 public class LayoutI5Activity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // Pass the bundle through unchanged so the framework can restore window state.
         super.onCreate(savedInstanceState);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.oblavik.Sleephelper.R;
 
 public class LayoutI6Activity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // Views can be looked up by id only after setContentView below.
         super.onCreate(savedInstanceState);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.oblavik.Sleephelper.R;
 
 public class LayoutI8Activity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // Calling setContentView again later would replace this whole view tree.
         super.onCreate(savedInstanceState);

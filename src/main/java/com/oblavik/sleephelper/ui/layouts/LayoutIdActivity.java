@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.oblavik.Sleephelper.R;
 
 public class LayoutIdActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         // The layout is inflated again whenever the activity is recreated, e.g. on rotation.
         super.onCreate(savedInstanceState);

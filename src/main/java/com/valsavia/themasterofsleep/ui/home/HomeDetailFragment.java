@@ -37,7 +37,7 @@ public class HomeDetailFragment extends BaseFragment {
     @BindView(R.id.mj)
     public RecyclerView mRecyclerView;
 
-    @BindView(com.umeng.cconfig.R.id.image)
+    @BindView(R.id.image)
     public ImageView mImage;
 
     private SoundsDelegate mSoundsDelegate;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.umeng.cconfig.R;
+import com.oblavik.Sleephelper.R;
 
 public class HomeDetailFragment_ViewBinding implements Unbinder {
     public HomeDetailFragment target;
@@ -20,7 +20,7 @@ public class HomeDetailFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.mImage = Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", ImageView.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, com.oblavik.Sleephelper.R.id.mj, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mj, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     /**
