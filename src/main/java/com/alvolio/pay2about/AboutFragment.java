@@ -240,7 +240,7 @@ public class AboutFragment extends BaseFragmentV4 {
     @Override
     public void onResume() {
         super.onResume();
-        int mode = FontSettings.getMode();
+        int mode = FontSettings.getOldManMode();
         // mode 1 means the elder mode is switched on
         boolean bo = mode == 1;
         // Re-read on every resume, so the label is current after returning from

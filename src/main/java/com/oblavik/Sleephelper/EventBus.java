@@ -25,8 +25,4 @@ public class EventBus {
     public <T> Observable<T> ofType(Class<T> eventType) {
         return bus.ofType(eventType);
     }
-
-    public <T> Observable<T> toObservable(Class<T> eventType) {
-        return ofType(eventType);
-    }
 }

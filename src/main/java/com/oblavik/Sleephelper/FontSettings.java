@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The elder ("old man") mode: one stored int, 1 = on, 0 = off (the default). The mode, the font
- * size setting and the elder mode are that same value.
+ * The elder ("old man") mode: one stored int, 1 = on, 0 = off (the default). It also sets the
+ * larger font size.
  */
 public final class FontSettings {
     public static final String PREFS = "font_settings";
@@ -24,13 +24,5 @@ public final class FontSettings {
 
     public static int getOldManMode() {
         return prefs().getInt(KEY_OLD_MAN_MODE, 0);
-    }
-
-    public static int getMode() {
-        return getOldManMode();
-    }
-
-    public static int getFontSize() {
-        return getOldManMode();
     }
 }

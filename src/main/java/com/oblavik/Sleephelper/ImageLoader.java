@@ -22,10 +22,6 @@ public class ImageLoader {
         return INSTANCE;
     }
 
-    public void display(Context context, int resId, ImageView imageView) {
-        loadResImage(context, resId, imageView);
-    }
-
     public void loadResImage(Context context, int resId, ImageView imageView) {
         imageView.setImageDrawable(context.getResources().getDrawable(resId, context.getTheme()));
     }

@@ -14,7 +14,7 @@ public final class ObjectHashSet<T> {
     public ObjectHashSet(int capacity, float loadFactor) {
         this.loadFactor = loadFactor;
         // The mask below acts as a modulo only when the capacity is a power of two.
-        capacity = PowerOfTwo.tableSizeFor(capacity);
+        capacity = PowerOfTwo.nextPowerOfTwo(capacity);
         this.mask = capacity - 1;
         // With the defaults, 16 * 0.75 gives a threshold of 12.
         this.threshold = (int)((float)capacity * loadFactor);

@@ -6,13 +6,9 @@ public final class PowerOfTwo {
     /**
      * The smallest power of two that is at least n: 1 for n <= 1, capped at 2^30.
      */
-    public static int tableSizeFor(int n) {
+    public static int nextPowerOfTwo(int n) {
         if (n <= 1) return 1;
         if (n >= MAX) return MAX;
         return 1 << (32 - Integer.numberOfLeadingZeros(n - 1));
-    }
-
-    public static int nextPowerOfTwo(int n) {
-        return tableSizeFor(n);
     }
 }

@@ -21,12 +21,8 @@ public final class ResUtils {
         return object == null ? "null" : object.getClass().getSimpleName();
     }
 
-    public static String stackTraceOf(Throwable throwable) {
-        return Log.getStackTraceString(throwable);
-    }
-
     public static String stackTraceString(Throwable throwable) {
-        return stackTraceOf(throwable);
+        return Log.getStackTraceString(throwable);
     }
 
     /**

@@ -15,11 +15,6 @@ public class ScreenMetrics {
         return AppContext.get().getResources().getDisplayMetrics().heightPixels;
     }
 
-    /** The screen width, the span the grid rows are laid across. */
-    public static int getSpanWidth() {
-        return getWidth();
-    }
-
     /** 0 when the platform declares no status bar height. */
     public static int getStatusBarHeight() {
         Resources resources = AppContext.get().getResources();

@@ -182,7 +182,7 @@ public class ZzAdUtils {
                         ResUtils.describe(res);
                 result = result + "#" + getClass().getSuperclass().getSimpleName();
             } catch (Exception e) {
-                Logger.e(ZzAdUtils.getTag(), ResUtils.stackTraceOf(e));
+                Logger.e(ZzAdUtils.getTag(), ResUtils.stackTraceString(e));
                 e.printStackTrace();
             }
             return result;

@@ -21,7 +21,7 @@ public class StartApp extends CrashApp {
    * not a StartApp, and it returns null until onCreate below has built the store.
    */
   public static BoxStore getAppBoxStore() {
-    return ((StartApp) AppContext.getInstance()).getBoxStore();
+    return ((StartApp) AppContext.get()).getBoxStore();
   }
 
   @Override

@@ -75,7 +75,7 @@ public class FavouriteDelegate extends BaseRefreshRecyclerViewManager {
                 });
                 // The play button shows if either flag is on. Otherwise it is GONE, so it takes no
                 // space in the row.
-                if (BaseUtils.isFeatureEnabled(AppContext.getAppContext()) || ConfigUtil.isPlayEnabled()) {
+                if (BaseUtils.isFeatureEnabled(AppContext.get()) || ConfigUtil.isPlayEnabled()) {
                     playImage.setVisibility(View.VISIBLE);
                 } else {
                     playImage.setVisibility(View.GONE);

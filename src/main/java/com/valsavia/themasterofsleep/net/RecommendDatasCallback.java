@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.oblavik.Sleephelper.JsonUtils;
-import com.oblavik.Sleephelper.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.valsavia.themasterofsleep.bean.Favorite;
 
 import java.io.IOException;
@@ -42,7 +42,7 @@ public abstract class RecommendDatasCallback implements Callback {
                     return;
                 }
 
-                JsonTypeToken<List<Favorite>> token = new JsonTypeToken<List<Favorite>>(){};
+                TypeToken<List<Favorite>> token = new TypeToken<List<Favorite>>(){};
                 List<Favorite> list = (List<Favorite>) JsonUtils.fromJson(body, token.getType());
                 // Only a null result counts as failure. Any non-null list is passed on, even an
                 // empty one.

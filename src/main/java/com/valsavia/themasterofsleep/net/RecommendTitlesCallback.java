@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.oblavik.Sleephelper.JsonUtils;
-import com.oblavik.Sleephelper.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.valsavia.themasterofsleep.bean.RecommendTitle;
 
 import java.io.IOException;
@@ -43,8 +43,8 @@ public abstract class RecommendTitlesCallback implements Callback {
                     return;
                 }
 
-                JsonTypeToken<List<RecommendTitle>> jsonTypeToken = new JsonTypeToken<List<RecommendTitle>>(){};
-                List<RecommendTitle> list = (List<RecommendTitle>) JsonUtils.fromJson(body, jsonTypeToken.getType());
+                TypeToken<List<RecommendTitle>> token = new TypeToken<List<RecommendTitle>>(){};
+                List<RecommendTitle> list = (List<RecommendTitle>) JsonUtils.fromJson(body, token.getType());
                 // A non-null list is delivered on the UI thread even if it holds no titles.
                 if (list == null) {
                     ThreadUtils.runOnUiThread(this::onGetFailure);

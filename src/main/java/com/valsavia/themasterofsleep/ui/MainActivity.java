@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvolio.pay2about.AboutFragment;
 import com.oblavik.Sleephelper.DialogFactory2;
-import com.oblavik.Sleephelper.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import com.oblavik.Sleephelper.EventBus;
 import com.oblavik.Sleephelper.FavoritesChangedEvent;
 import com.oblavik.Sleephelper.FontSettings;
@@ -78,7 +78,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
         // inflates. Only a font size setting of 1 changes it; any other value keeps the system
         // scale. The Configuration is changed in place and pushed back into the same Resources.
         Resources res = super.getResources();
-        if (FontSettings.getFontSize() == 1) {
+        if (FontSettings.getOldManMode() == 1) {
             Configuration configuration = res.getConfiguration();
             configuration.fontScale = 1.4f;
             res.updateConfiguration(configuration, res.getDisplayMetrics());
@@ -255,7 +255,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
                 );
         addDisposable(EventBus.getDefault()
                 .ofType(PlayStateEvent.class)
-                .subscribe(new ErrorConsumer<PlayStateEvent>() {
+                .subscribe(new Consumer<PlayStateEvent>() {
                     @Override
                     public void accept(PlayStateEvent event) throws Exception {
                         // 0: update title, 1: stop a playing favorite, 2: play the given favorite

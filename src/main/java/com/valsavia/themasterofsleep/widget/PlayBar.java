@@ -19,12 +19,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblavik.Sleephelper.AppContext;
-import com.oblavik.Sleephelper.DensityUtils;
+import com.oblavik.Sleephelper.DensityUtil;
 import com.oblavik.Sleephelper.PlayBarListener;
 import com.oblavik.Sleephelper.PlaybarListener;
 import com.oblavik.Sleephelper.R;
 import com.oblavik.Sleephelper.ScreenMetrics;
-import com.oblavik.Sleephelper.ScreenSize;
 import com.valsavia.themasterofsleep.bean.Noise;
 import com.valsavia.themasterofsleep.delegate.PlaybarDelegate;
 
@@ -129,7 +128,7 @@ public class PlayBar extends RelativeLayout {
     }
 
     public final void showAnimated() {
-        Animation animation = AnimationUtils.loadAnimation(AppContext.getContext().getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(AppContext.get().getApplicationContext(),
                 R.anim.b4);
         new Handler().postDelayed(this::showSelf, animation.getDuration());
         startAnimation(animation);
@@ -218,18 +217,18 @@ public class PlayBar extends RelativeLayout {
             }
         });
 
-        // Row height is one eighth of the span width plus a 5dp margin above and below. A span of
+        // Row height is one eighth of the screen width plus a 5dp margin above and below. A width of
         // 1080 and 15px margins give 135 + 30 = 165.
-        int listItemHeight = ScreenSize.getSpanWidth() / 8;
-        int listItemMargin = DensityUtils.toPx(5.0F);
+        int listItemHeight = ScreenMetrics.getWidth() / 8;
+        int listItemMargin = DensityUtil.dpToPx(5.0F);
         itemHeight = listItemHeight + listItemMargin * 2;
-        float reserveHeight = ScreenSize.getHeight() - ScreenSize.getWidth() * 0.125f - ScreenMetrics.getWidth();
+        float reserveHeight = ScreenMetrics.getHeight() - ScreenMetrics.getWidth() * 0.125f - ScreenMetrics.getWidth();
         float listLimitHeight = reserveHeight * 0.6f;
 
         // Rounded, not floored, so the list can pass the 60% limit by up to half a row. Inputs of
         // 2340, 1080 and 1080 give (2340 - 135 - 1080) * 0.6 = 675, and 675 / 165 rounds to 4.
         maxItems = Math.round(listLimitHeight / itemHeight);
-        addView(v, new LayoutParams(ScreenSize.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(v, new LayoutParams(ScreenMetrics.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /*
@@ -314,7 +313,7 @@ public class PlayBar extends RelativeLayout {
         if (expandButton == null) {
             return;
         }
-        Animation animation = AnimationUtils.loadAnimation(AppContext.getContext().getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(AppContext.get().getApplicationContext(),
                 up ? R.anim.b5 : R.anim.b4);
         animation.setDuration(duration);
         // The icon and count visibility are swapped only after the animation, which is shared by
@@ -423,7 +422,7 @@ public class PlayBar extends RelativeLayout {
     }
 
     public final void hideAnimated() {
-        Animation animation = AnimationUtils.loadAnimation(AppContext.getContext().getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(AppContext.get().getApplicationContext(),
                 R.anim.b5);
         new Handler().postDelayed(this::hideSelf, animation.getDuration());
         startAnimation(animation);

@@ -16,7 +16,7 @@ import com.oblavik.Sleephelper.MetaDataReader;
 import com.oblavik.Sleephelper.PermissionUtils;
 import com.oblavik.Sleephelper.FavoritesChangedEvent;
 import com.oblavik.Sleephelper.PlayStateEvent;
-import com.oblavik.Sleephelper.PermissionRequestListener;
+import com.oblavik.Sleephelper.PermissionCallback;
 import com.oblavik.Sleephelper.FileHelper;
 import com.oblavik.Sleephelper.PathUtils;
 import com.oblavik.Sleephelper.JsonWriter;
@@ -170,7 +170,7 @@ public class FavouriteFragment extends BaseFragment {
           });
           return;
         }
-        doPermissionsRequest(new PermissionRequestListener() {
+        doPermissionsRequest(new PermissionCallback() {
           @Override
           public void onSuccess() {
             showLoading();
@@ -180,7 +180,7 @@ public class FavouriteFragment extends BaseFragment {
               public File doInBackground() throws Throwable {
                 // BUFF_PATH is kept in a field so onDestroy can delete the folder of exported
                 // files.
-                BUFF_PATH = PathUtils.getCacheDir() + File.separator + AppContext.getContext().getPackageName();
+                BUFF_PATH = PathUtils.getCacheDir() + File.separator + AppContext.get().getPackageName();
                 // The millisecond timestamp gives each export its own file name.
                 File file = new File(BUFF_PATH, "favourite_" + System.currentTimeMillis() + ".json");
                 List<Noise> noises = favorite.getDbNoises();
@@ -218,11 +218,11 @@ public class FavouriteFragment extends BaseFragment {
     });
     mDelegate.startRefresh();
 
-    addDisposable(EventBus.getDefault().toObservable(FavoritesChangedEvent.class).subscribe(event -> {
+    addDisposable(EventBus.getDefault().ofType(FavoritesChangedEvent.class).subscribe(event -> {
       refreshOnEvent(event);
     }));
 
-    addDisposable(EventBus.getDefault().toObservable(PlaylistSelectedEvent.class).subscribe(event -> {
+    addDisposable(EventBus.getDefault().ofType(PlaylistSelectedEvent.class).subscribe(event -> {
       updateItem(event);
     }));
   }

@@ -78,7 +78,7 @@ public class FindDetailFragment extends BaseFragment {
     }
 
     private void loadData() {
-        String configurl = AdSwitchUtils.getConfig(AppContext.getContext()).getString("sleep_config_url", R.string.l9);
+        String configurl = AdSwitchUtils.getConfig(AppContext.get()).getString("sleep_config_url", R.string.l9);
         // The base url is read from the remote config key sleep_config_url, with R.string.l9 given
         // as the default. The file name is appended to it directly.
         NetClient.get(configurl + "recommend_data_" + childID + ".json", new RecommendDatasCallback() {

@@ -59,7 +59,7 @@ public class FindFragment extends BaseFragment {
     }
 
     private void loadTitles() {
-        String configurl = AdSwitchUtils.getConfig(AppContext.getContext()).getString("sleep_config_url", R.string.l9);
+        String configurl = AdSwitchUtils.getConfig(AppContext.get()).getString("sleep_config_url", R.string.l9);
         NetClient.get(configurl + "recommend_titles.json", new RecommendTitlesCallback() {
             @Override
             public void onGetFailure() {

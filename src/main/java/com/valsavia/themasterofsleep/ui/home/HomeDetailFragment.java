@@ -19,7 +19,6 @@ import com.oblavik.Sleephelper.NoiseListChangedEvent;
 import com.oblavik.Sleephelper.NoiseListEvent;
 import com.oblavik.Sleephelper.NoisePlayCallback;
 import com.oblavik.Sleephelper.ScreenMetrics;
-import com.oblavik.Sleephelper.ScreenSize;
 import com.valsavia.themasterofsleep.base.BaseFragment;
 import com.valsavia.themasterofsleep.bean.Noise;
 import com.valsavia.themasterofsleep.definterface.PlayResult;
@@ -59,7 +58,7 @@ public class HomeDetailFragment extends BaseFragment {
         final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mRecyclerView.getLayoutParams();
         // The list starts below the status bar plus a twelfth of the screen height. For example, a
         // 2400 px screen with a 60 px status bar gives a top margin of 260.
-        layoutParams.setMargins(0, ScreenMetrics.getStatusBarHeight() + (ScreenSize.getHeight() / 12), 0, 0);
+        layoutParams.setMargins(0, ScreenMetrics.getStatusBarHeight() + (ScreenMetrics.getHeight() / 12), 0, 0);
         mRecyclerView.setLayoutParams(layoutParams);
 
         // Without a "position" argument, mPosition stays 0 and the page behaves as the first one.
@@ -99,7 +98,7 @@ public class HomeDetailFragment extends BaseFragment {
                 img = R.mipmap.w;
                 break;
         }
-        ImageLoader.getInstance().display(AppContext.getContext(), img, mImage);
+        ImageLoader.getInstance().loadResImage(AppContext.get(), img, mImage);
 
         // The activity is captured once here. If it was null at this point, the callbacks return
         // null and false for the fragment's lifetime.
@@ -118,9 +117,9 @@ public class HomeDetailFragment extends BaseFragment {
         // A list-change event redraws every row. A play-state event refreshes only the row for
         // that event's noise.
         loadData();
-        addDisposable(EventBus.getDefault().toObservable(NoiseListChangedEvent.class)
+        addDisposable(EventBus.getDefault().ofType(NoiseListChangedEvent.class)
                 .subscribe(event -> onNoiseListChanged(event)));
-        addDisposable(EventBus.getDefault().toObservable(NoiseListEvent.class)
+        addDisposable(EventBus.getDefault().ofType(NoiseListEvent.class)
                 .subscribe(event -> onPlayStateChanged(event)));
     }
 

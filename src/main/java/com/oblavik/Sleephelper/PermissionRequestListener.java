@@ -1,4 +1,0 @@
-package com.oblavik.Sleephelper;
-
-public interface PermissionRequestListener extends PermissionCallback {
-}
