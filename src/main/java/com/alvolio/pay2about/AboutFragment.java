@@ -242,10 +242,10 @@ public class AboutFragment extends BaseFragmentV4 {
         super.onResume();
         int mode = FontSettings.getOldManMode();
         // mode 1 means the elder mode is switched on
-        boolean bo = mode == 1;
+        boolean open = mode == 1;
         // Re-read on every resume, so the label is current after returning from
         // OldManModeActivity.
-        tv_old_man_toggle.setText(bo ? "已开启" : "未开启");
+        tv_old_man_toggle.setText(open ? "已开启" : "未开启");
         refresh();
     }
 

@@ -43,19 +43,19 @@ public class AboutFragment_ViewBinding implements Unbinder {
 
   public View itemShareView;
 
-  public View firstExtraView;
+  public View kfQQView;
 
-  public View secondExtraView;
+  public View extraPageView;
 
-  public View thirdExtraView;
+  public View oldManModeView;
 
-  public View fourthExtraView;
+  public View privacyView;
 
-  public View fifthExtraView;
+  public View personalInformationView;
 
-  public View sixthExtraView;
+  public View sharedInformationView;
 
-  public View seventhExtraView;
+  public View optionPageView;
 
   /**
    * Must run on the main thread, since it sets listeners on views.
@@ -148,7 +148,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
     // These views are click-only: the handler is wired, but the target gets no field. They are
     // reachable only through the view passed to onViewClicked.
     view = Utils.findRequiredView(source, R.id.h9, "method 'onViewClicked'");
-    firstExtraView = view;
+    kfQQView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -156,7 +156,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.h5, "method 'onViewClicked'");
-    secondExtraView = view;
+    extraPageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -164,7 +164,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.h_, "method 'onViewClicked'");
-    thirdExtraView = view;
+    oldManModeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -172,7 +172,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.h2, "method 'onViewClicked'");
-    fourthExtraView = view;
+    privacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -180,7 +180,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ha, "method 'onViewClicked'");
-    fifthExtraView = view;
+    personalInformationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -188,7 +188,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.hd, "method 'onViewClicked'");
-    sixthExtraView = view;
+    sharedInformationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -196,7 +196,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.h6, "method 'onViewClicked'");
-    seventhExtraView = view;
+    optionPageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -254,19 +254,19 @@ public class AboutFragment_ViewBinding implements Unbinder {
     itemCodeView = null;
     itemShareView.setOnClickListener(null);
     itemShareView = null;
-    firstExtraView.setOnClickListener(null);
-    firstExtraView = null;
-    secondExtraView.setOnClickListener(null);
-    secondExtraView = null;
-    thirdExtraView.setOnClickListener(null);
-    thirdExtraView = null;
-    fourthExtraView.setOnClickListener(null);
-    fourthExtraView = null;
-    fifthExtraView.setOnClickListener(null);
-    fifthExtraView = null;
-    sixthExtraView.setOnClickListener(null);
-    sixthExtraView = null;
-    seventhExtraView.setOnClickListener(null);
-    seventhExtraView = null;
+    kfQQView.setOnClickListener(null);
+    kfQQView = null;
+    extraPageView.setOnClickListener(null);
+    extraPageView = null;
+    oldManModeView.setOnClickListener(null);
+    oldManModeView = null;
+    privacyView.setOnClickListener(null);
+    privacyView = null;
+    personalInformationView.setOnClickListener(null);
+    personalInformationView = null;
+    sharedInformationView.setOnClickListener(null);
+    sharedInformationView = null;
+    optionPageView.setOnClickListener(null);
+    optionPageView = null;
   }
 }

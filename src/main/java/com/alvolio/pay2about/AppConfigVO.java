@@ -28,19 +28,19 @@ public class AppConfigVO implements Serializable {
      * anything throws. The parsed result is not written back to the cache.
      */
     public static AppConfigVO getAppConfigByVIP() {
-        AppConfigVO _tem_config = (AppConfigVO) CacheHelper.get(AppConfigVO.class.getSimpleName());
+        AppConfigVO config = (AppConfigVO) CacheHelper.get(AppConfigVO.class.getSimpleName());
         try {
             ViPConfigVO viPConfigVO = ViPConfigVO.getAllViPConfig();
-            if (viPConfigVO== null) return _tem_config;
+            if (viPConfigVO== null) return config;
 
             AppConfigVO appConfigVO = JsonUtils.fromJson(viPConfigVO.getAppConfig(), AppConfigVO.class);
             if (appConfigVO != null) {
-                _tem_config = appConfigVO;
+                config = appConfigVO;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return _tem_config;
+        return config;
     }
 
     public String getGuider_url() {

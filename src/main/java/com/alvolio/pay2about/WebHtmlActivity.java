@@ -190,8 +190,8 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
         }
     }
 
-    public static String applyReplacements(WebHtmlActivity mActivity, String html) {
-        return mActivity.replaceResourceStrings(html);
+    public static String applyReplacements(WebHtmlActivity activity, String html) {
+        return activity.replaceResourceStrings(html);
     }
 
     public static String fetchText(String _mUrl) {

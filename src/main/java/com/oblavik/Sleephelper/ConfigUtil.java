@@ -18,7 +18,7 @@ public final class ConfigUtil {
         devMode = Boolean.TRUE.equals(on);
     }
 
-    public static boolean isPlayEnabled() {
+    public static boolean isDevMode() {
         return devMode;
     }
 }

@@ -18,7 +18,7 @@ public class LayoutUtils {
 		return sdk >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? (TextUtils.getLayoutDirectionFromLocale(sdk >= 24 ? AppContext.get().getResources().getConfiguration().getLocales().get(0) : AppContext.get().getResources().getConfiguration().locale) == View.LAYOUT_DIRECTION_RTL) : false;
 	}
 
-	public static View inflate2(@LayoutRes int id) {
+	public static View inflate(@LayoutRes int id) {
 		LayoutInflater inflater = (LayoutInflater) AppContext.get().getSystemService("layout_inflater");
 		// With a null parent, the root's layout_ attributes are not applied.
 		return inflater.inflate(id, null);

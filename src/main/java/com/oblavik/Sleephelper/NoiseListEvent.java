@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class NoiseListEvent {
 
-    public List<Noise> noise;
+    public List<Noise> noises;
 
-    public NoiseListEvent(List<Noise> noise) {
-        this.noise = noise;
+    public NoiseListEvent(List<Noise> noises) {
+        this.noises = noises;
     }
 
-    public List<Noise> getNoise() {
-        return noise;
+    public List<Noise> getNoises() {
+        return noises;
     }
 }

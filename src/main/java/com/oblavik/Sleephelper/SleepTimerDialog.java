@@ -71,9 +71,9 @@ public class SleepTimerDialog extends BaseDialog {
     }
 
 
-    public final void applyDuration(int duration) {
+    public final void selectPosition(int position) {
         if (timerDelegate != null) {
-            timerDelegate.selectPosition(duration);
+            timerDelegate.selectPosition(position);
         }
     }
 
@@ -83,22 +83,22 @@ public class SleepTimerDialog extends BaseDialog {
 
     public static class Builder {
         public Context context;
-        public int duration;
+        public int position;
         public TimerCallback callback;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        public SleepTimerDialog.Builder withDuration(int duration, TimerCallback callback) {
-            this.duration = duration;
+        public SleepTimerDialog.Builder withPosition(int position, TimerCallback callback) {
+            this.position = position;
             this.callback = callback;
             return this;
         }
 
         public SleepTimerDialog create() {
             SleepTimerDialog dialog = new SleepTimerDialog(context);
-            dialog.applyDuration(duration);
+            dialog.selectPosition(position);
             dialog.setCallback(callback);
             return dialog;
         }

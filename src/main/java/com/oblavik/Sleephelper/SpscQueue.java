@@ -85,8 +85,8 @@ public final class SpscQueue<T> implements Queue<T> {
             producerLimit = lookAheadElementOffset - 1;
             return offerNormal(buffer, e, index, offset);
         } else {
-            final long currHalfElementOffset = index + 1;
-            if (getElement(buffer, calcElementIndex(currHalfElementOffset, mask)) == null) { // 下一个槽位为空
+            final long nextElementOffset = index + 1;
+            if (getElement(buffer, calcElementIndex(nextElementOffset, mask)) == null) { // 下一个槽位为空
                 return offerNormal(buffer, e, index, offset);
             } else { // 缓冲区已满，扩容
                 resize(buffer, index, offset, e, mask);

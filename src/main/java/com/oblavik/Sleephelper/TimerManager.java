@@ -11,11 +11,11 @@ public class TimerManager {
     private static final String PREFS = "sleep_timer";
     private static final String KEY_POSITION = "position";
 
-    public static void saveDuration(int position) {
+    public static void savePosition(int position) {
         prefs().edit().putInt(KEY_POSITION, position).apply();
     }
 
-    public static int getDuration() {
+    public static int getPosition() {
         return prefs().getInt(KEY_POSITION, 0);
     }
 

@@ -20,10 +20,10 @@ public class UmengAnalytics {
 	public static void preInit(Context context) {
 		// Only the text before the first "##" is used as the app key; the key and channel are read
 		// from manifest metadata, with fixed fallbacks.
-		String ID = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_APPKEY"), "YOUR_UMENG_APPKEY##ID@@Um$Yj$OpenMtaSDK");
-		String CH = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_CHANNEL"), "channel_mix");
-		String ir = ID.split("##")[0];
-		UMConfigure.preInit(context, ir, CH);//在同意隐私政策之前调用
+		String key = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_APPKEY"), "YOUR_UMENG_APPKEY##ID@@Um$Yj$OpenMtaSDK");
+		String channel = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_CHANNEL"), "channel_mix");
+		String appKey = key.split("##")[0];
+		UMConfigure.preInit(context, appKey, channel);//在同意隐私政策之前调用
 	}
 
 	public static void init(Context context) {
@@ -44,18 +44,18 @@ public class UmengAnalytics {
 
 		try {
 			UMRemoteConfig.getInstance().setConfigSettings(new RemoteConfigSettings.Builder().setAutoUpdateModeEnabled(true).build());
-			String ID = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_APPKEY"), "YOUR_UMENG_APPKEY##ID@@Um$Yj$OpenMtaSDK");
-			String CH = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_CHANNEL"), "channel_mix");
+			String key = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_APPKEY"), "YOUR_UMENG_APPKEY##ID@@Um$Yj$OpenMtaSDK");
+			String channel = ResUtils.decode(MetaDataReader.getMetaData(context, "UMENG_CHANNEL"), "channel_mix");
 			/**
 			 * 页面数据采集的场景： MobclickAgent.EScenarioType.E_UM_NORMAL
 			 * 捕获未处理的异常
 			 * 页面收集模式设置为AUTO自动采集
 			 */
-			UMConfigure.init(context, ID.split("##")[0], CH, UMConfigure.DEVICE_TYPE_PHONE, "");
+			UMConfigure.init(context, key.split("##")[0], channel, UMConfigure.DEVICE_TYPE_PHONE, "");
 			MobclickAgent.setScenarioType(context, MobclickAgent.EScenarioType.E_UM_NORMAL);
 			MobclickAgent.setCatchUncaughtExceptions(true);
 			MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-			UMCrash.init(AppContext.get(),ID.split("##")[0], CH);
+			UMCrash.init(AppContext.get(),key.split("##")[0], channel);
 			// The flag is set only after every SDK step, so a throw anywhere leaves the reporting
 			// methods inactive.
 			Mtas.IIB.Um.flag = true;

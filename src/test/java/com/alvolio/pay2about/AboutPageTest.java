@@ -144,9 +144,9 @@ public class AboutPageTest {
 
         about.itemVip.performLongClick();
         about.itemVip.performLongClick();
-        assertFalse(ConfigUtil.isPlayEnabled());
+        assertFalse(ConfigUtil.isDevMode());
         about.itemVip.performLongClick();
-        assertTrue(ConfigUtil.isPlayEnabled());
+        assertTrue(ConfigUtil.isDevMode());
         AppHost.idle();
         assertEquals("VIP~", toastText());
     }

@@ -208,7 +208,7 @@ public class UtilitiesTest {
     @Test
     public void layoutUtilsFollowTheLocaleAndInflateThroughTheApp() {
         assertFalse(LayoutUtils.isRtl());
-        View root = LayoutUtils.inflate2(R.layout.e);
+        View root = LayoutUtils.inflate(R.layout.e);
         assertTrue(root.findViewById(R.id.cj) instanceof Button);
         RuntimeEnvironment.setQualifiers("ar");
         assertTrue(LayoutUtils.isRtl());

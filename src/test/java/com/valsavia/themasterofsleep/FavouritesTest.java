@@ -129,25 +129,25 @@ public class FavouritesTest {
         settle();
         row(0).findViewById(R.id.ic).performClick();
         settle();
-        assertEquals(View.GONE, main.mPlayBar.clearButton.getVisibility());
+        assertEquals(View.GONE, main.mPlayBar.saveButton.getVisibility());
         main.mPlayBar.expandButton.performClick();
         settle();
         RecyclerView bar = main.mPlayBar.recyclerView;
         ((SeekBar) bar.getLayoutManager().findViewByPosition(0).findViewById(R.id.n9)).setProgress(80);
-        assertEquals(View.VISIBLE, main.mPlayBar.clearButton.getVisibility());
-        main.mPlayBar.clearButton.performClick();
+        assertEquals(View.VISIBLE, main.mPlayBar.saveButton.getVisibility());
+        main.mPlayBar.saveButton.performClick();
         // The rows are written in the background behind a loading dialog that cannot be cancelled.
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingDialog && loading.isShowing());
         assertFalse(shadowOf(loading).isCancelable());
-        waitFor(() -> main.mPlayBar.clearButton.getVisibility() == View.GONE);
+        waitFor(() -> main.mPlayBar.saveButton.getVisibility() == View.GONE);
         assertFalse(loading.isShowing());
 
         List<Noise> rows = fav.getDbNoises();
         assertEquals(2, rows.size());
         assertEquals(80, rows.get(0).getVolume());
         assertEquals(40, rows.get(1).getVolume());
-        assertEquals(View.GONE, main.mPlayBar.clearButton.getVisibility());
+        assertEquals(View.GONE, main.mPlayBar.saveButton.getVisibility());
         assertTrue(toasted("保存成功!"));
     }
 

@@ -107,7 +107,7 @@ public class FindTest {
         assertEquals(View.VISIBLE, main.mPlayBar.getVisibility());
         assertEquals("林间清晨", main.mPlayBar.titleView.getText().toString());
         assertEquals("2", main.mPlayBar.countText.getText().toString());
-        assertEquals("sound/water_brook.ogg", ((Noise) main.mPlayBar.delegate.getData2().get(1)).getSoundResName());
+        assertEquals("sound/water_brook.ogg", ((Noise) main.mPlayBar.delegate.getData().get(1)).getSoundResName());
     }
 
     @Test

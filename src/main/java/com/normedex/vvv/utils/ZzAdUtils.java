@@ -34,7 +34,7 @@ public class ZzAdUtils {
     public enum VType {hf, cp, boot_tab, boot, tab, out, mix, other}
 
     /**
-     * Agent that shows nothing. Both hooks return normally, so no fallback to res is ever
+     * Agent that shows nothing. Both hooks return normally, so no fallback is ever
      * triggered.
      */
     public static class NoOpAdAgent extends AdAgent {
@@ -54,7 +54,7 @@ public class ZzAdUtils {
     /**
      * Base for an ad provider. The public entry points apply the block, gate and switch checks.
      * The private *Agent wrappers call the provider hooks, and on any exception they retry through
-     * res, whose own checks run again.
+     * fallback, whose own checks run again.
      */
     public static abstract class AdAgent {
 
@@ -63,7 +63,7 @@ public class ZzAdUtils {
          * Fallback agent used when a hook throws. When null, failures are dropped without showing
          * anything.
          */
-        public AdAgent res;
+        public AdAgent fallback;
 
         /**
          * Returns -1 unless the exit hook runs and returns something else. With Cp on but ECp off,
@@ -94,8 +94,8 @@ public class ZzAdUtils {
                 }
                 return showExitAd(activity, appID);
             } catch (Exception e) {
-                if (res != null) {
-                    res.openExitAd(activity);
+                if (fallback != null) {
+                    fallback.openExitAd(activity);
                 }
             }
             return -1;
@@ -118,8 +118,8 @@ public class ZzAdUtils {
                 }
                 showCPAd(activity, appID);
             } catch (Exception e) {
-                if (res != null) {
-                    res.openCpAd(activity);
+                if (fallback != null) {
+                    fallback.openCpAd(activity);
                 }
             }
         }
@@ -154,8 +154,8 @@ public class ZzAdUtils {
                     return;
                 addBarBn(activity, container, appID);
             } catch (Exception e) {
-                if (res != null) {
-                    res.addBannerAd(activity);
+                if (fallback != null) {
+                    fallback.addBannerAd(activity);
                 }
             }
         }
@@ -175,11 +175,11 @@ public class ZzAdUtils {
 
         @Override
         public String toString() {
-            // Fallback text if describing this agent or res throws.
+            // Fallback text if describing this agent or its fallback throws.
             String result = "AbVVV.toString";
             try {
                 result = ResUtils.describe(this) + "/" +
-                        ResUtils.describe(res);
+                        ResUtils.describe(fallback);
                 result = result + "#" + getClass().getSuperclass().getSimpleName();
             } catch (Exception e) {
                 Logger.e(ZzAdUtils.getTag(), ResUtils.stackTraceString(e));
@@ -244,13 +244,13 @@ public class ZzAdUtils {
     }
 
     /**
-     * nextInt(999) gives 0..998, so the chance is cppp/999; 180 gives 180/999 ≈ 18%. A cppp of 0
-     * or less never hits, and 999 or more always hits.
+     * nextInt(999) gives 0..998, so the chance is threshold/999; 180 gives 180/999 ≈ 18%. A
+     * threshold of 0 or less never hits, and 999 or more always hits.
      */
-    public static boolean randomHit(int cppp) {
+    public static boolean randomHit(int threshold) {
         Random random = new Random();
         int nextInt = random.nextInt(999);
-        return nextInt < cppp;
+        return nextInt < threshold;
     }
 
     public static boolean isActivityRegistered(Activity activity) {

@@ -87,7 +87,7 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder>
   public void clearData() {
     // Clears the adapter's own list in place. The null check skips the refresh when there is no
     // list.
-    List<T> data = getData2();
+    List<T> data = getData();
     if (data != null) {
       data.clear();
       adapter.notifyDataSetChanged();
@@ -111,7 +111,7 @@ public abstract class BaseRecyclerViewManager<T, VH extends BaseViewHolder>
     return adapter;
   }
 
-  public List<T> getData2() {
+  public List<T> getData() {
     return adapter.getData();
   }
 

@@ -25,14 +25,14 @@ public class Noise implements Parcelable {
      * as one read back from a Parcel, is still added.
      */
     public static void addToList(List<Noise> list, Noise noise) {
-        boolean isContains = false;
+        boolean contains = false;
         // Scanning continues after a match. The result is the same, only slower on long lists.
         for (Noise n : list) {
             if (n.equals(noise)) {
-                isContains = true;
+                contains = true;
             }
         }
-        if (!isContains) {
+        if (!contains) {
             list.add(noise);
         }
     }
@@ -41,7 +41,7 @@ public class Noise implements Parcelable {
      * Removes the first element that is the same object. The break is needed because continuing a
      * for-each after list.remove would throw ConcurrentModificationException.
      */
-    public static void removeFromToList(List<Noise> list, Noise noise) {
+    public static void removeFromList(List<Noise> list, Noise noise) {
         for (Noise n : list) {
             if (n.equals(noise)) {
                 list.remove(n);

@@ -67,18 +67,18 @@ public class FavouriteDelegate extends BaseRefreshRecyclerViewManager {
                         listener.onPlay(item, position);
                     }
                 });
-                final View playImage = helper.getView(R.id.ig);
-                playImage.setOnClickListener(v -> {
+                final View shareImage = helper.getView(R.id.ig);
+                shareImage.setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onShare(item);
                     }
                 });
-                // The play button shows if either flag is on. Otherwise it is GONE, so it takes no
+                // The share button shows if either flag is on. Otherwise it is GONE, so it takes no
                 // space in the row.
-                if (BaseUtils.isFeatureEnabled(AppContext.get()) || ConfigUtil.isPlayEnabled()) {
-                    playImage.setVisibility(View.VISIBLE);
+                if (BaseUtils.isFeatureEnabled(AppContext.get()) || ConfigUtil.isDevMode()) {
+                    shareImage.setVisibility(View.VISIBLE);
                 } else {
-                    playImage.setVisibility(View.GONE);
+                    shareImage.setVisibility(View.GONE);
                 }
             }
         };

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.oblavik.Sleephelper.ImageLoader;
-import com.oblavik.Sleephelper.PlaybarListener;
+import com.oblavik.Sleephelper.PlaybarItemListener;
 import com.oblavik.Sleephelper.R;
 import com.valsavia.themasterofsleep.base.BaseRecyclerViewManager;
 import com.valsavia.themasterofsleep.bean.Noise;
@@ -21,9 +21,9 @@ import java.util.ArrayList;
  * is passed to listener, which may be null.
  */
 public class PlaybarDelegate extends BaseRecyclerViewManager {
-    public PlaybarListener listener;
+    public PlaybarItemListener listener;
 
-    public PlaybarDelegate(Context context, RecyclerView recyclerView, PlaybarListener listener) {
+    public PlaybarDelegate(Context context, RecyclerView recyclerView, PlaybarItemListener listener) {
         super(context, recyclerView);
         this.listener = listener;
     }

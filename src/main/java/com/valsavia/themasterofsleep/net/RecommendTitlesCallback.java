@@ -66,8 +66,8 @@ public abstract class RecommendTitlesCallback implements Callback {
         }
     }
 
-    private void notifySuccess(List<RecommendTitle> favorites) {
-        onGetSuccess(favorites);
+    private void notifySuccess(List<RecommendTitle> titles) {
+        onGetSuccess(titles);
     }
 
     public abstract void onGetSuccess(List<RecommendTitle> titles);

@@ -344,7 +344,7 @@ public class MediaPlayerService extends Service
             }
             else if(playResult == PlayResult.STOP)
             {
-                Noise.removeFromToList(playingNoises, noise);
+                Noise.removeFromList(playingNoises, noise);
 
                 // Removing the last noise ends the timer and the notification.
                 if (playingNoises.isEmpty())

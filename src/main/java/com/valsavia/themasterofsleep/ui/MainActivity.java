@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvolio.pay2about.AboutFragment;
-import com.oblavik.Sleephelper.DialogFactory2;
+import com.oblavik.Sleephelper.DialogFactory;
 import io.reactivex.functions.Consumer;
 import com.oblavik.Sleephelper.EventBus;
 import com.oblavik.Sleephelper.FavoritesChangedEvent;
@@ -213,7 +213,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
                                     @Override
                                     public void onFavoriteChanged() {
                                         if (mPlayBar != null)
-                                            mPlayBar.setClearButtonVisible(
+                                            mPlayBar.setSaveButtonVisible(
                                                     service.hasCurrentFavorite()
                                             );
                                     }
@@ -318,7 +318,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
         } else {
             builder.append(service.getPlayingName());
         }
-        DialogFactory2.InputDialog dialog = new DialogFactory2.InputDialog(MainActivity.this);
+        DialogFactory.InputDialog dialog = new DialogFactory.InputDialog(MainActivity.this);
         dialog.init("请输入收藏的名字", builder.toString().trim(), new InputCallback() {
             @Override
             public void onInput(String text) {
@@ -403,7 +403,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
             @Override
             public void onSuccess(Favorite result) {
                 dismissLoading();
-                mPlayBar.setClearButtonVisible(result == null);
+                mPlayBar.setSaveButtonVisible(result == null);
                 ToastUtils.showShort(result != null ? "保存成功!" : "保存失败!");
             }
         });
@@ -452,17 +452,16 @@ public class MainActivity extends BaseLightBarTxtActivity {
 
     public final void showTimerDialog() {
         SleepTimerDialog.Builder dialog = new SleepTimerDialog.Builder(this);
-        dialog.withDuration(TimerManager.getDuration(),
+        dialog.withPosition(TimerManager.getPosition(),
                 new TimerCallback() {
                     @Override
-                    public void onSelected(int position, int value, TimerEntity obj) {
-                        // The stored value is the selected list position, not the duration.
-                        TimerManager.saveDuration(position);
+                    public void onSelected(int position, int total, TimerEntity entity) {
+                        TimerManager.savePosition(position);
                         // A duration of -1 means no timer, so the running one is cancelled and the
                         // countdown text is cleared.
-                        if (obj.getDuration() != -1) {
+                        if (entity.getDuration() != -1) {
                             if (service != null)
-                                service.setSleepTimer(obj.getDuration());
+                                service.setSleepTimer(entity.getDuration());
                         } else {
                             if (service != null)
                                 service.cancelSleepTimer();

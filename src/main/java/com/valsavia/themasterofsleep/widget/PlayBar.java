@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.oblavik.Sleephelper.AppContext;
 import com.oblavik.Sleephelper.DensityUtil;
 import com.oblavik.Sleephelper.PlayBarListener;
-import com.oblavik.Sleephelper.PlaybarListener;
+import com.oblavik.Sleephelper.PlaybarItemListener;
 import com.oblavik.Sleephelper.R;
 import com.oblavik.Sleephelper.ScreenMetrics;
 import com.valsavia.themasterofsleep.bean.Noise;
@@ -45,7 +45,7 @@ public class PlayBar extends RelativeLayout {
     public PlaybarDelegate delegate;
     public TextView countText;
     public RecyclerView recyclerView;
-    public ImageView clearButton;
+    public ImageView saveButton;
     public ConstraintLayout container;
     public int lastCount;
     public boolean shown;
@@ -95,8 +95,8 @@ public class PlayBar extends RelativeLayout {
         setLike(true);
     }
 
-    public void setClearButtonVisible(boolean visible) {
-        clearButton.setVisibility(visible ? VISIBLE : GONE);
+    public void setSaveButtonVisible(boolean visible) {
+        saveButton.setVisibility(visible ? VISIBLE : GONE);
     }
 
     public void setPlaying(boolean playing) {
@@ -116,7 +116,7 @@ public class PlayBar extends RelativeLayout {
         if (recyclerView.getVisibility() != VISIBLE) {
             return;
         }
-        int count = delegate == null ? 0 : delegate.getData2().size();
+        int count = delegate == null ? 0 : delegate.getData().size();
         int oldHeight = Math.min(maxItems, lastCount);
         int newHeight = Math.min(maxItems, count);
         int start = oldHeight * itemHeight;
@@ -150,7 +150,7 @@ public class PlayBar extends RelativeLayout {
         countText = v.findViewById(R.id.qw);
         recyclerView = v.findViewById(R.id.mj);
         container = v.findViewById(R.id.df);
-        clearButton = v.findViewById(R.id.hn);
+        saveButton = v.findViewById(R.id.hn);
         // Matches the value setPlaying(true) stores, without changing the icon.
         playButton.setTag(0);
         playButton.setOnClickListener(new OnClickListener() {
@@ -185,7 +185,7 @@ public class PlayBar extends RelativeLayout {
             }
         });
 
-        delegate = new PlaybarDelegate(context, recyclerView, new PlaybarListener() {
+        delegate = new PlaybarDelegate(context, recyclerView, new PlaybarItemListener() {
             @Override
             public void onNoiseClick(Noise noise) {
                 if (listener != null) {
@@ -208,7 +208,7 @@ public class PlayBar extends RelativeLayout {
                 }
             }
         });
-        clearButton.setOnClickListener(new OnClickListener() {
+        saveButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
@@ -248,7 +248,7 @@ public class PlayBar extends RelativeLayout {
         if (delegate == null) {
             return;
         }
-        List<Noise> noises = delegate.getData2();
+        List<Noise> noises = delegate.getData();
         if (noises.contains(noise)) {
             // Removes the first equal entry; an absent noise still refreshes the height, title and
             // count.
@@ -257,13 +257,13 @@ public class PlayBar extends RelativeLayout {
         updateListHeight();
         // Hides only a bar that is shown, so an empty list does not start the hide animation
         // twice.
-        if (delegate.getData2().size() == 0 && shown) {
+        if (delegate.getData().size() == 0 && shown) {
             hideAnimated();
         }
         setUnlikedTitle("");
-        if (delegate.getData2().size() > 0) {
+        if (delegate.getData().size() > 0) {
             countText.setVisibility(VISIBLE);
-            countText.setText(String.valueOf(delegate.getData2().size()));
+            countText.setText(String.valueOf(delegate.getData().size()));
         } else {
             countText.setVisibility(GONE);
             countText.setText(String.valueOf(0));
@@ -288,7 +288,7 @@ public class PlayBar extends RelativeLayout {
 
     public final void animateExpand(boolean expand) {
         if (expand) {
-            int listSize = delegate == null ? 0 : delegate.getData2().size();
+            int listSize = delegate == null ? 0 : delegate.getData().size();
             // Stores the capped count, where updateListHeight stores the raw one; both are capped
             // again before use, so the heights agree.
             lastCount = Math.min(maxItems, listSize);
@@ -389,7 +389,7 @@ public class PlayBar extends RelativeLayout {
         delegate.addItem(noise);
         updateListHeight();
         setUnlikedTitle("");
-        countText.setText(String.valueOf(delegate.getData2().size()));
+        countText.setText(String.valueOf(delegate.getData().size()));
         // removeNoise hides the count with the last noise; a collapsed list shows it again.
         if (recyclerView.getVisibility() != VISIBLE) {
             countText.setVisibility(VISIBLE);

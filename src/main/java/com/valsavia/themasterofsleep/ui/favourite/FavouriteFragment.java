@@ -29,7 +29,7 @@ import com.oblavik.Sleephelper.ScreenMetrics;
 import com.oblavik.Sleephelper.PlaylistSelectedEvent;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.oblavik.Sleephelper.AppContext;
-import com.oblavik.Sleephelper.DialogFactory2;
+import com.oblavik.Sleephelper.DialogFactory;
 import com.oblavik.Sleephelper.EventBus;
 import com.valsavia.themasterofsleep.application.StartApp;
 import com.valsavia.themasterofsleep.base.BaseFragment;
@@ -48,7 +48,7 @@ import java.util.List;
  * a favourites-changed event arrives.
  */
 public class FavouriteFragment extends BaseFragment {
-  private String BUFF_PATH;
+  private String exportPath;
   
   @BindView(R.id.ml)
   public ConstraintLayout mRefreshLayout;
@@ -99,7 +99,7 @@ public class FavouriteFragment extends BaseFragment {
 
   private void updateItem(PlaylistSelectedEvent event) throws Exception {
     // Selection changes are ignored while the list has no items.
-    if (mDelegate == null || mDelegate.getData2().size() == 0) return;
+    if (mDelegate == null || mDelegate.getData().size() == 0) return;
     mDelegate.setSelectedKey(event.getKey());
   }
 
@@ -122,7 +122,7 @@ public class FavouriteFragment extends BaseFragment {
       @Override
       public void onRename(Favorite favorite, int position) {
 
-        DialogFactory2.InputDialog inputDialog = new DialogFactory2.InputDialog(requireContext());
+        DialogFactory.InputDialog inputDialog = new DialogFactory.InputDialog(requireContext());
         inputDialog.init("请输入新的名字", favorite.getName(), name -> {
           renameFavorite(favorite, position, name);
         });
@@ -178,11 +178,11 @@ public class FavouriteFragment extends BaseFragment {
               
               @Override
               public File doInBackground() throws Throwable {
-                // BUFF_PATH is kept in a field so onDestroy can delete the folder of exported
+                // exportPath is kept in a field so onDestroy can delete the folder of exported
                 // files.
-                BUFF_PATH = PathUtils.getCacheDir() + File.separator + AppContext.get().getPackageName();
+                exportPath = PathUtils.getCacheDir() + File.separator + AppContext.get().getPackageName();
                 // The millisecond timestamp gives each export its own file name.
-                File file = new File(BUFF_PATH, "favourite_" + System.currentTimeMillis() + ".json");
+                File file = new File(exportPath, "favourite_" + System.currentTimeMillis() + ".json");
                 List<Noise> noises = favorite.getDbNoises();
                 // A favourite with no noises returns null and no file is written.
                 if (noises.size() == 0) return null;
@@ -229,8 +229,8 @@ public class FavouriteFragment extends BaseFragment {
 
   @Override
   public void onDestroy() {
-    // BUFF_PATH is set only after a share has run in the background.
-    FileHelper.delete(BUFF_PATH);
+    // exportPath is set only after a share has run in the background.
+    FileHelper.delete(exportPath);
     super.onDestroy();
   }
 }

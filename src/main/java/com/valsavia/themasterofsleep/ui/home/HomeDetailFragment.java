@@ -131,7 +131,7 @@ public class HomeDetailFragment extends BaseFragment {
 
     private void onPlayStateChanged(NoiseListEvent event) throws Exception {
         if (mSoundsDelegate != null) {
-            mSoundsDelegate.setNoises(event.getNoise());
+            mSoundsDelegate.setNoises(event.getNoises());
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-public class DialogFactory2 {
+public class DialogFactory {
 
     /**
      * A dialog with one text field. OK hands the trimmed text to the callback.
