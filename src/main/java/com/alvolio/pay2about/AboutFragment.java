@@ -276,11 +276,9 @@ public class AboutFragment extends BaseFragmentV4 {
             } else if (id == R.id.h2) {
                 WebHtmlActivity.startAssetPage(getActivity(), getString(R.string.lu), getString(R.string.ma));
             } else if (id == R.id.ha) {
-                String title1 = "个人信息收集清单";
-                WebHtmlActivity.startUrlPage(getActivity(), true, title1, "http://docs.example/app/personal_information.html");
+                WebHtmlActivity.startUrlPage(getActivity(), true, "个人信息收集清单", "http://docs.example/app/personal_information.html");
             } else if (id == R.id.hd) {
-                String title = "第三方信息共享清单";
-                WebHtmlActivity.startUrlPage(getActivity(), true, title, "http://docs.example/app/shared_information.html");
+                WebHtmlActivity.startUrlPage(getActivity(), true, "第三方信息共享清单", "http://docs.example/app/shared_information.html");
             } else if (id == R.id.h_) {
                 changeOldManMode();
             } else if (id == R.id.h6) {

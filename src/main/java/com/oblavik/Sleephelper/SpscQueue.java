@@ -26,8 +26,7 @@ public final class SpscQueue<T> implements Queue<T> {
         buffer.lazySet(offset, value);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <E> Object getElement(AtomicReferenceArray<Object> buffer, int index) {
+    public static Object getElement(AtomicReferenceArray<Object> buffer, int index) {
         return buffer.get(index);
     }
 
@@ -149,7 +148,7 @@ public final class SpscQueue<T> implements Queue<T> {
         final int offset = calcElementIndex(index, mask);
         final Object e = getElement(buffer, offset);
         boolean isNextBuffer = (e == JUMP);
-        if (null == e && isNextBuffer == false) {
+        if (null == e && !isNextBuffer) {
             return null;
         } else if (isNextBuffer) {
             return pollFromBuffer(nextArray(buffer), index, mask);
@@ -166,7 +165,7 @@ public final class SpscQueue<T> implements Queue<T> {
 
         final int offset = calcElementIndex(index, mask);
         final Object e = getElement(buffer, offset);
-        if ((e == JUMP)) {
+        if (e == JUMP) {
             return peekFromBuffer(nextArray(buffer), index, mask);
         }
         return (T) e;

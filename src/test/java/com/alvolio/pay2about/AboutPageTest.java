@@ -46,7 +46,7 @@ import java.nio.charset.StandardCharsets;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** Issue 7: the About page, WebHtmlActivity and the care mode. */
+/** The About page, WebHtmlActivity and the care mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
     private HttpServer server;

@@ -59,7 +59,7 @@ import io.reactivex.disposables.Disposable;
 import nl.joery.animatedbottombar.AnimatedBottomBar;
 import nl.joery.animatedbottombar.BottomBarStyle;
 
-/** Issue 8: the layout screens and the utility parts. */
+/** The layout screens and the utility parts. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Issue 3: the Home page's sounds grid, playing and mixing noises. */
+/** The Home page's sounds grid, playing and mixing noises. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

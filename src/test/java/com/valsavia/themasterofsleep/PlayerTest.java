@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Issue 3: the play bar, the service's notification, outside events and the sound pool. A phone
+ * The play bar, the service's notification, outside events and the sound pool. A phone
  * sized screen: on Robolectric's default 320x470 the expanded list fits one row.
  */
 @RunWith(RobolectricTestRunner.class)

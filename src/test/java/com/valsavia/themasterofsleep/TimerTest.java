@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 4: the sleep timer. */
+/** The sleep timer. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
 

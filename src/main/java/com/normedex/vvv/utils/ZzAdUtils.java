@@ -248,9 +248,7 @@ public class ZzAdUtils {
      * threshold of 0 or less never hits, and 999 or more always hits.
      */
     public static boolean randomHit(int threshold) {
-        Random random = new Random();
-        int nextInt = random.nextInt(999);
-        return nextInt < threshold;
+        return new Random().nextInt(999) < threshold;
     }
 
     public static boolean isActivityRegistered(Activity activity) {

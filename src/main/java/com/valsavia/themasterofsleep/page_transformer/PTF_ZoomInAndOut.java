@@ -14,22 +14,22 @@ public class PTF_ZoomInAndOut implements ViewPager.PageTransformer
     private static final float MIN_ALPHA = 0.5f;
 
     @Override
-    public void transformPage(View view, float pageFloat)
+    public void transformPage(View view, float position)
     {
         int pageWidth = view.getWidth();
         int pageHeight = view.getHeight();
 
-        if (pageFloat < -1)
+        if (position < -1)
         { // [-Infinity,-1)
             view.setAlpha(0f);
-        } else if (pageFloat <= 1)
+        } else if (position <= 1)
         { // [-1,1]
             // Scale falls from 1 at position 0 to 0.85 at ±0.15 and stays there out to ±1.
-            float scale = Math.max(MIN_SCALE, 1 - Math.abs(pageFloat));
+            float scale = Math.max(MIN_SCALE, 1 - Math.abs(position));
             float vertMargin = pageHeight * (1 - scale) / 2;
             float horzMargin = pageWidth * (1 - scale) / 2;
             // Pulls the shrunken page towards the centre, so the gap between pages stays small.
-            if (pageFloat < 0)
+            if (position < 0)
             {
                 view.setTranslationX(horzMargin - vertMargin / 2);
             } else
