@@ -41,7 +41,7 @@ public class FavouriteDelegate extends BaseRefreshRecyclerViewManager {
         return new BaseQuickAdapter<Favorite, BaseViewHolder>(R.layout.b1, new ArrayList<>()) {
             @Override
             public void convert(BaseViewHolder helper, final Favorite item) {
-                // Captured at bind time and passed to onSelect. Delete and rename look the index
+                // Captured at bind time and passed to onPlay. Delete and rename look the index
                 // up again at click time, so they get -1 if the item has left the data. With equal
                 // items, indexOf returns the first match.
                 final int position = getData().indexOf(item);

@@ -75,7 +75,7 @@ public class MainActivity extends BaseLightBarTxtActivity {
     @Override
     public Resources getResources() {
         // Runs on every resource lookup, so the larger scale is in place before any layout
-        // inflates. Only a font size setting of 1 changes it; any other value keeps the system
+        // inflates. Only the elder mode (1) changes it; any other value keeps the system
         // scale. The Configuration is changed in place and pushed back into the same Resources.
         Resources res = super.getResources();
         if (FontSettings.getOldManMode() == 1) {
