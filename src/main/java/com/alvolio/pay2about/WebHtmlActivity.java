@@ -204,7 +204,7 @@ public class WebHtmlActivity extends BaseAppCompatActivity {
             httpURLConnection.setRequestMethod("GET");
             int code = httpURLConnection.getResponseCode();
             // Any status other than 200 returns the error text, as does an exception.
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = httpURLConnection.getInputStream();
                 byte[] data = readStream(inputStream);
                 Result = new String(data, "UTF-8");

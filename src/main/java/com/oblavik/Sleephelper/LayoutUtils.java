@@ -1,5 +1,6 @@
 package com.oblavik.Sleephelper;
 
+import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,11 +16,11 @@ public class LayoutUtils {
 	 */
 	public static boolean isRtl() {
 		int sdk = Build.VERSION.SDK_INT;
-		return sdk >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? (TextUtils.getLayoutDirectionFromLocale(sdk >= 24 ? AppContext.get().getResources().getConfiguration().getLocales().get(0) : AppContext.get().getResources().getConfiguration().locale) == View.LAYOUT_DIRECTION_RTL) : false;
+		return sdk >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? (TextUtils.getLayoutDirectionFromLocale(sdk >= Build.VERSION_CODES.N ? AppContext.get().getResources().getConfiguration().getLocales().get(0) : AppContext.get().getResources().getConfiguration().locale) == View.LAYOUT_DIRECTION_RTL) : false;
 	}
 
 	public static View inflate(@LayoutRes int id) {
-		LayoutInflater inflater = (LayoutInflater) AppContext.get().getSystemService("layout_inflater");
+		LayoutInflater inflater = (LayoutInflater) AppContext.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With a null parent, the root's layout_ attributes are not applied.
 		return inflater.inflate(id, null);
 	}
